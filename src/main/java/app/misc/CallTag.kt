@@ -1,0 +1,6 @@
+package app.misc
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+interface CallTag

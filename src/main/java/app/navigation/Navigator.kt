@@ -1,0 +1,29 @@
+package app.navigation
+
+import android.app.Activity
+import android.os.Bundle
+
+/**
+ * Starts and finishes activities.
+ */
+interface Navigator {
+    /**
+     * Start the given activity.
+     *
+     * @param params Optional values for the started activity.
+     */
+    fun startActivity(
+        activityClass: Class<out Activity>,
+        params: Map<String, Any>? = null,
+        activityResultCallback: Bundle? = null,
+    )
+
+    /**
+     * Finishes the current activity with an optional result.
+     */
+    fun finish(
+        resultCode: Int?,
+        result: Map<String, Any>?,
+        activityResultCallback: Bundle?,
+    )
+}

@@ -1,0 +1,10 @@
+package app.refresh;
+
+import refreshapi.CameraInterface;
+
+/**
+ * Factory hook that supplies the header object, typed as CameraInterface.
+ */
+public interface HeaderCreator {
+    CameraInterface createHeader();
+}

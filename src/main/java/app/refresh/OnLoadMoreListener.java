@@ -1,0 +1,16 @@
+package app.refresh;
+
+import refreshapi.OssUploader;
+
+/**
+ * 刷新及加载更多监听器
+ *
+ */
+public interface OnLoadMoreListener extends OnRefreshListener {
+
+    /**
+     * 加载更多时回调
+     */
+    void onLoadMore(OssUploader refreshLayout);
+
+}

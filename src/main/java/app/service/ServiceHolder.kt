@@ -1,0 +1,8 @@
+package app.service
+
+import app.backend.Service
+
+internal object ServiceHolder {
+    @JvmField
+    val service: Service = Service()
+}

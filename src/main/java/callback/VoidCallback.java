@@ -1,0 +1,10 @@
+package callback;
+
+/**
+ * Callback that takes no argument and returns nothing.
+ */
+public interface VoidCallback {
+
+    void invoke();
+
+}

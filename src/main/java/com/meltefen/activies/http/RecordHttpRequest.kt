@@ -1,0 +1,19 @@
+package com.meltefen.activies.http
+
+import parser.ParserFactory
+import rxhttp.RxHttp
+import rxhttp.toAwait
+import rxhttp.wrapper.coroutines.Await
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+object RecordHttpRequest {
+
+    @OptIn(ExperimentalStdlibApi::class)
+    fun getNoticeList(offset: Int): Await<List<NoticeBean>> {
+        return RxHttp.get("v1/article/list")
+            .add("offset", offset)
+            .toAwait(ParserFactory.create(typeOf<List<NoticeBean>>().javaType))
+    }
+
+}

@@ -1,0 +1,228 @@
+package com.meltefen.common.http
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.AppUtils
+import com.mh55.easy.ext.toast
+import com.mh55.easy.mvvm.BaseViewModel
+import com.meltefen.common.R.layout
+import com.meltefen.common.R.mipmap
+import com.meltefen.httplibrary.ext.rxRequestHttp
+import o00O0oOO.Oooo0_2
+import o00Oo0O.OooO0o_2
+import o00Oo0O.OooO_2
+import rxhttp.OooO00o
+import ui.UpdateAppActivity
+import update.UpdateAppUtils
+
+class PublicViewModel : BaseViewModel() {
+    /**
+     * postValue is used because collection may run off the main thread.
+     */
+    val mGoodsCoupon: MutableLiveData<List<GoodsCoupon>> by lazy { MutableLiveData<List<GoodsCoupon>>() }
+
+    //获取优惠券列表
+    fun getGoodsCoupon(sort: String, offset: Int, faceValue: Int = 0) {
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.getGoodsCoupon(offset, sort, faceValue).OooO00o().collect {
+                    mGoodsCoupon.postValue(it)
+                }
+            }
+        }
+    }
+
+    //获取区域列表
+    fun getAreaAddressList(sid: String = "0", next: ((List<AreaBean>) -> Unit)) {
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.getAreaAddressList(sid).OooO00o().collect {
+                    next(it)
+                }
+            }
+        }
+    }
+
+    fun getGoodsCouponSelect(fapiaoId: Int, block: ((List<GoodsCoupon>) -> Unit)) {
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.getGoodsCouponSelect(fapiaoId).OooO00o().collect {
+                    block(it)
+                }
+            }
+        }
+    }
+
+
+    //获取支付方式
+    fun getPayType(block: ((List<PayTypeBean>) -> Unit)) {
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.getPayType().OooO00o().collect {
+                    block(it)
+                }
+            }
+        }
+    }
+
+
+
+
+    // 获取app更新
+    fun getAppUpdate(type:String = "", block: (Boolean) -> Unit) {
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.getAppUpdate().OooO00o().collect { data ->
+                    val oldVersion = data.num.replace("v","").replace("V","").replace(".","").trim().toInt()
+                    // Both version names lose "v", "V" and dots before comparing as integers, so
+                    // "v1.2.3" becomes 123; here oldVersion holds the server's value, and larger
+                    // means an update exists.
+                    val newVersion = AppUtils.getAppVersionName().replace("v","").replace("V","").replace(".","").trim().toInt()
+                    when{
+                        // With an empty type a newer version opens the dialog and block is never
+                        // called; any other type only reports the comparison.
+                        type.isEmpty()->if(oldVersion>newVersion) showDialog(data) else block(false)
+                        else-> block(oldVersion>newVersion)
+                    }
+                }
+            }
+            // A failed request reports false, the same result as having no update.
+            onError = {
+                block(false) //获取失败
+            }
+        }
+    }
+
+    fun showDialog(version: AppVersionEntity) {
+        // 创建对话框布局配置
+        val commonDialog = OooO0o_2(0).apply {
+            OooO00o = "CUSTOM"
+            OooO0O0 = layout.dialog_app_update
+        }
+
+        // 创建更新配置
+        val uiConfig = OooO_2(0).apply {
+            // m_edit == 1 sets one of the three flags read below, so that version opens the update
+            // page on every call.
+            OooO0o0 = version.m_edit == 1
+            OooOOO0 = true
+            OooOO0O = mipmap.app_launcher
+            OooOO0 = true
+            OooO0oo = if (version.condition == 1) 257 else 258
+        }
+
+        // 更新应用的配置
+        UpdateAppUtils.OooO00o().OooO0OO = version.file_url
+        UpdateAppUtils.OooO00o().OooO0o0 = commonDialog
+        UpdateAppUtils.OooO00o().OooO0Oo = uiConfig
+        UpdateAppUtils.OooO00o().OooO00o = "发现新版本"
+        UpdateAppUtils.OooO00o().OooO0O0 = "更新内容"
+        // This callback re-runs the whole setup with the same version entity.
+        UpdateAppUtils.OooO0O0 = {
+            showDialog(version)
+        }
+
+        // 未初始化时只记录日志，否则按配置或是否已提示过决定是否打开更新页
+        if (util.OooO0o_2.OooO00o == null) {
+            Oooo0_2.OooO00o("请先调用初始化init")
+        } else {
+            val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.OooOOO
+            val alwaysShow = UpdateAppUtils.OooO00o().OooO0Oo.OooO0O0 ||
+                    UpdateAppUtils.OooO00o().OooO0Oo.OooO0OO ||
+                    UpdateAppUtils.OooO00o().OooO0Oo.OooO0o0
+            if (alwaysShow) {
+                util.OooO0o_2.OooO00o?.let { context ->
+                    val intent = Intent(context, UpdateAppActivity::class.java)
+                    // The stored context need not be an Activity, and Android requires
+                    // FLAG_ACTIVITY_NEW_TASK to start an activity from one.
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    context.startActivity(intent)
+                }
+            } else {
+                val context = util.OooO0o_2.OooO00o
+                val preferences: SharedPreferences? = context?.getSharedPreferences(context.packageName, 0)
+                // Without those flags the page opens only while keyName is not yet stored as true
+                // in the package-named preferences.
+                if (!(preferences?.getBoolean(keyName, false) ?: false)) {
+                    util.OooO0o_2.OooO00o?.let { launchContext ->
+                        val intent = Intent(launchContext, UpdateAppActivity::class.java)
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        launchContext.startActivity(intent)
+                    }
+                }
+            }
+            // keyName is recorded after either branch, so later calls without the flags skip the
+            // page.
+            util.OooO_2.OooO00o(true, keyName)
+        }
+    }
+
+    fun getUserInfo(){
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.getUserInfo().OooO00o().collect {
+                }
+            }
+        }
+    }
+
+    //获取文件URL
+    fun getFile(imgPath:String,position: String="default",onFail:(()->Unit)?=null, next: (String) -> Unit) {
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.getFile(imgPath, position).OooO00o().collect {
+                    next(it)
+                }
+            }
+            // On failure only onFail runs, and only when it was given.
+            onError = {
+                onFail?.invoke()
+            }
+        }
+    }
+
+
+    fun getLablesFace(type: String="",block: ((List<LablesValue>) -> Unit)) {
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.getLablesFace(type).OooO00o().collect {
+                    block(it)
+                }
+            }
+        }
+    }
+
+    //发送验证码
+    fun sendCode(textView:TextView,mobile: String, type: String) {
+        // Only 11-character numbers are sent; anything else just shows a toast.
+        if (mobile.isNotEmpty() && mobile.length == 11) {
+        rxRequestHttp {
+            http = {
+                PublicHttpRequest.sendCode(mobile, type).OooO00o().collect {
+                    textView.text  = "60"
+                }
+            }
+        } }else{
+            toast("请填写正确手机号")
+        }
+    }
+
+    // 生命周期回调不做处理
+    override fun onCreate(owner: LifecycleOwner) {
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.meltefen.common.rxhttp.download
+
+import com.mh55.easy.ext.toast
+import com.meltefen.httplibrary.ext.errorMessage
+
+class DownloadErrorHandler {
+    fun onError(e: Throwable): Nothing {
+        toast(errorMessage(e))
+        throw e
+    }
+}

@@ -1,0 +1,7 @@
+package com.meltefen.common.rxhttp.download
+
+class DownloadRetryPolicy {
+    fun shouldRetry(e: Throwable): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,22 @@
+package com.meltefen.coupon.http
+
+import com.meltefen.common.http.HomeCategory
+import rxhttp.RxHttp
+import rxhttp.toAwait
+
+object CouponHttpRequest {
+
+    /**
+     * 获取分类
+     * @param offset   每页开始
+     * @param level   类型层级
+     * @param parentId 父类id
+     */
+    fun homeCategory(offset: Int = 0, level: Int = 1, parentId: String = "") =
+        RxHttp.OooOoOO("v1/category").apply {
+            // All three values are sent on every call, even when parentId is the empty default.
+            OooOoo0(offset, "offset")
+            OooOoo0(level, "level")
+            OooOoo0(parentId, "parentId")
+        }.toAwait<List<HomeCategory>>()
+}

@@ -1,0 +1,15 @@
+package com.meltefen.home.http
+
+import com.meltefen.httplibrary.ext.RequestConfig
+
+/**
+ * Acts as a RequestConfig lambda, handing the work to LuckyLogBlock.
+ */
+class LuckyLogRequest(val offset: Int, val type: String, val viewModel: HomeViewModel) :
+    (RequestConfig) -> Unit {
+
+    override fun invoke(rxRequestHttp: RequestConfig) {
+        rxRequestHttp.block = LuckyLogBlock(offset,type,viewModel)
+
+    }
+}

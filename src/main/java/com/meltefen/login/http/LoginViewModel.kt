@@ -1,0 +1,192 @@
+package com.meltefen.login.http
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LifecycleOwner
+import app.constants.ParamKeys
+import app.navigation.Navigator
+import com.mh55.easy.constants.InfoConstants
+import com.mh55.easy.ext.toast
+import com.mh55.easy.manager.AppManager
+import com.meltefen.common.dialog.CommonTipDialog
+import com.meltefen.common.http.PublicViewModel
+import com.meltefen.httplibrary.ext.errorCode
+import com.meltefen.httplibrary.ext.errorMessage
+import com.meltefen.httplibrary.ext.handleError
+import com.meltefen.httplibrary.ext.rxRequestHttp
+import com.meltefen.login.ui.MainActivity
+import com.meltefen.login.ui.RegisterActivity
+import com.tencent.bugly.crashreport.CrashReport
+import rxhttp.OooO0OO_2
+
+class LoginViewModel : PublicViewModel() {
+    var mLoginPhone = ObservableField("")
+    var mLoginPassword = ObservableField("")
+    var mLoginCode = ObservableField("")
+
+    var mRegisterPhone = ObservableField("")
+    var mRegisterCode = ObservableField("")
+    var mRegisterPwd = ObservableField("")
+    var mRegisterPwd2 = ObservableField("")
+    var mRegisterInviteCode = ObservableField("")
+
+
+    fun login(isCodeLogin: Boolean) {
+        // Rejects null, empty and any length other than exactly 11 characters; the digits
+        // themselves are not checked.
+        if (mLoginPhone.get().isNullOrEmpty() || mLoginPhone.get()?.length != 11) {
+            toast("请填写正确手机号")
+            return
+        }
+        // Only the field for the chosen mode is required; the other may stay empty.
+        if (isCodeLogin) {
+            if (mLoginCode.get().isNullOrEmpty()) {
+                toast("请填写验证码")
+                return
+            }
+        } else {
+            if (mLoginPassword.get().isNullOrEmpty()) {
+                toast("请填写登录密码")
+                return
+            }
+        }
+        rxRequestHttp {
+            block = {
+                val data = if (isCodeLogin) OooO0OO_2.OooO00o(LoginHttpRequest.fastLogin(
+                    mLoginPhone.get().toString(),
+                    mLoginCode.get().toString()
+                )) else OooO0OO_2.OooO00o(LoginHttpRequest.getPwdLogin(
+                    mLoginPhone.get().toString(),
+                    mLoginPassword.get().toString()
+                ))
+                data.collect {
+                    toast("登录成功")
+                    // The token is stored in both places before MainActivity starts, and the login
+                    // screen closes only after that.
+                    InfoConstants.saveUserInfo(token = it.token)
+                    ParamKeys.timestampKey = it.token
+                    // Crash reports are tagged with the phone as entered, prefixed "mobile=".
+                    CrashReport.setUserId("mobile=" + mLoginPhone.get())
+                    AppManager.start(MainActivity::class.java)
+                    finish(null, null, null)
+                }
+            }
+            onError = { throwable ->
+                throwable.handleError {
+                    // Error code 405 offers registration with the same phone; every other error
+                    // only shows its message.
+                    if (throwable.errorCode == 405) {
+                        val dialog = CommonTipDialog(context = null,
+                            title = "您还没有注册账号，是否使用${mLoginPhone.get()}注册",
+                            left = "取消",
+                            right = "去注册",
+                            anime = 5,
+                            onclick = { keyconfirm ->
+                                if (keyconfirm) {
+                                    // The phone is handed on under the key "phone", so the
+                                    // register screen starts with it filled in.
+                                    Navigator.startActivity(
+                                        this@LoginViewModel,
+                                        RegisterActivity::class.java,
+                                        mutableMapOf("phone" to mLoginPhone.get()),
+                                        4
+                                    )
+                                }
+                            })
+                        // The dialog is shown on the activity AppManager holds on top, which must
+                        // be an AppCompatActivity for this cast to succeed.
+                        dialog.showDialog(AppManager.peekActivity() as AppCompatActivity)
+                    } else {
+                        toast(throwable.errorMessage)
+                    }
+                }
+            }
+            showLoading = true
+            loadingText = "登录中..."
+        }
+    }
+
+    override fun onCreate(owner: LifecycleOwner) {
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+    }
+
+    fun register() {
+        if (mRegisterPhone.get().isNullOrEmpty() || mRegisterPhone.get()?.length != 11) {
+            toast("请填写正确手机号")
+            return
+        }
+        if (mRegisterCode.get().isNullOrEmpty()) {
+            toast("请填写验证码")
+            return
+        }
+        if (mRegisterPwd.get().isNullOrEmpty()) {
+            toast("请输入密码")
+            return
+        }
+        if (mRegisterPwd2.get().isNullOrEmpty()) {
+            toast("请再次输入密码")
+            return
+        }
+        // An exact string comparison, so any difference, including spacing, is rejected.
+        if (mRegisterPwd2.get() != mRegisterPwd.get()) {
+            toast("两次输入密码不一致")
+            return
+        }
+        rxRequestHttp {
+            block = {
+                OooO0OO_2.OooO00o(LoginHttpRequest.getRegister(
+                    mRegisterPhone.get().toString(),
+                    mRegisterCode.get().toString(),
+                    mRegisterPwd.get().toString()
+                )).collect {
+                    toast("注册成功")
+                    finish(null, null, null)
+                }
+            }
+        }
+    }
+
+    /**
+     * 设置新登录密码
+     */
+    fun setForgetLoginPwd(
+        type: Int,
+        mobile: String,
+        code: String,
+        password: String,
+        next: () -> Unit
+    ) {
+        rxRequestHttp {
+            block = {
+                if (type == 0) {
+                    OooO0OO_2.OooO00o(LoginHttpRequest.setForgetLoginPwd(
+                        mobile,
+                        code,
+                        password
+                    ))
+                        .collect {
+                            // next runs only after the request returns a result, never when it
+                            // fails.
+                            next.invoke()
+                        }
+                } else if (type == 1) {
+                    OooO0OO_2.OooO00o(LoginHttpRequest.setLoginPwd(mobile, code, password))
+                        .collect {
+                            next.invoke()
+                        }
+                }
+            }
+        }
+    }
+}

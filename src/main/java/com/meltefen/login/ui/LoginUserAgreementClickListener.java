@@ -1,0 +1,15 @@
+package com.meltefen.login.ui;
+
+import android.view.View;
+
+import com.mh55.easy.ui.common.HtmlActivity;
+
+public final class LoginUserAgreementClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View view) {
+        // Opens the userAgreementInfo page with a fixed title; the clicked view is not used.
+        HtmlActivity.Companion.toStart("https://app.company.example/h5/userAgreementInfo",
+                "\u7528\u6237\u534f\u8bae");
+    }
+}

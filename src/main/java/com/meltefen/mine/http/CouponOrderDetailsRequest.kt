@@ -1,0 +1,21 @@
+package com.meltefen.mine.http
+
+import com.meltefen.httplibrary.ext.RequestConfig
+import functions.UnaryFunction
+import rxhttp.OooO0OO_2
+
+/**
+ * The id is fixed per instance, so a different order needs a new request.
+ */
+class CouponOrderDetailsRequest (
+    private val id: String,
+    private val block: UnaryFunction<GoodsCoouponOrder, Unit>
+) : UnaryFunction<RequestConfig, Unit> {
+
+    override fun invoke(rxRequestHttp: RequestConfig) {
+        // Only stores the fetch on the config; each emitted order then goes to block.
+        rxRequestHttp.block = {
+            OooO0OO_2.OooO00o(MineHttpRequest.getCouponOrderDetails(id = id)).collect(CouponOrderDetailsCollector(block))
+        }
+    }
+}

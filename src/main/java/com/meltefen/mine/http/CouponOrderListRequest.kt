@@ -1,0 +1,27 @@
+package com.meltefen.mine.http
+
+import com.meltefen.httplibrary.ext.RequestConfig
+import functions.UnaryFunction
+import kotlinx.coroutines.flow.FlowCollector
+import rxhttp.OooO0OO_2
+
+/**
+ * Status and offset are fixed per instance, so every page or filter change needs a new request.
+ */
+class CouponOrderListRequest(
+    private val status: String,
+    private val offset: Int,
+    private val block: UnaryFunction<List<GoodsCoouponOrder>, Unit>
+) : UnaryFunction<RequestConfig, Unit> {
+    override fun invoke(rxRequestHttp: RequestConfig) {
+        // Assigned, not run here; once the config invokes it, each list goes to block unchanged.
+        rxRequestHttp.block = {
+            OooO0OO_2.OooO00o(MineHttpRequest.getCouponOrderList(status, offset)).collect(object : FlowCollector<List<GoodsCoouponOrder>> {
+                override suspend fun emit(value: List<GoodsCoouponOrder>) {
+                    block.invoke(value)
+                }
+
+            })
+        }
+    }
+}

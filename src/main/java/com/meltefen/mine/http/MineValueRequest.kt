@@ -1,0 +1,28 @@
+package com.meltefen.mine.http
+
+import com.meltefen.httplibrary.ext.RequestConfig
+import functions.UnaryFunction
+import kotlinx.coroutines.flow.FlowCollector
+import rxhttp.OooO0OO_2
+
+class MineValueRequest(
+    private val type: Int,
+    private val offset: Int,
+    private val model: MineViewModel
+) : UnaryFunction<RequestConfig, Unit> {
+
+    override fun invoke(rxRequestHttp: RequestConfig) {
+        rxRequestHttp.block = {
+            OooO0OO_2.OooO00o(MineHttpRequest.getMainValue(type, offset)).collect(object : FlowCollector<MineValue> {
+                override suspend fun emit(value: MineValue) {
+                    // postValue lets emit run off the main thread; values posted in quick
+                    // succession can collapse to the last one.
+                    model.mMineValue.postValue(value)
+                }
+            })
+        }
+
+        // Unlike the other requests here, this one asks the config to show loading.
+        rxRequestHttp.showLoading = true
+    }
+}

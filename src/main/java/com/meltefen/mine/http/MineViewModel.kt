@@ -1,0 +1,307 @@
+package com.meltefen.mine.http
+
+import android.widget.TextView
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import com.mh55.easy.ext.toast
+import com.meltefen.common.http.PublicViewModel
+import com.meltefen.httplibrary.ext.rxRequestHttp
+import rxhttp.OooO00o
+
+//个人
+class MineViewModel : PublicViewModel() {
+
+    // 地址列表
+    val mAddressList: MutableLiveData<MutableList<AddressManager>> = MutableLiveData<MutableList<AddressManager>>()
+
+    /**
+     * Each successful call replaces mAddressList with the server's full list. It does not merge
+     * into the old one.
+     */
+    fun addressManager() =
+        rxRequestHttp {
+            block = {
+                OooO00o(MineHttpRequest.addressManager()).collect { mAddressList.value = it }
+            }
+        }
+
+    fun addressAddEdit(address: AddressManager, block: () -> Unit) =
+        rxRequestHttp {
+            // The parameter named block hides the builder's property, so this.block is needed to
+            // set the request body. A bare block here would name the parameter instead. The same
+            // holds in every method below that takes a block callback.
+            this.block = {
+                OooO00o(MineHttpRequest.addressAddEdit(address)).collect { block() }
+            }
+        }
+
+    fun addressDeleteDefault(id: String, isDefault: Int) =
+        rxRequestHttp {
+            // After a delete or default change succeeds, the whole address list is fetched again,
+            // and mAddressList is replaced through addressManager().
+            block = {
+                OooO00o(MineHttpRequest.addressDeleteDefault(id, isDefault)).collect { addressManager() }
+            }
+        }
+
+    // 商品优惠券
+
+    fun getGoodsCouponRecord(offset: Int) =
+        rxRequestHttp {
+            block = {
+                OooO00o(MineHttpRequest.getGoodsCouponRecord(offset)).collect { mGoodsCouponList.value = it }
+            }
+        }
+
+    /**
+     * This is created on first access. The request above only touches it inside the collect
+     * callback, so declaring it after that method is fine.
+     */
+    val mGoodsCouponList: MutableLiveData<MutableList<GoodsCouponDestroyResord>> by lazy { MutableLiveData<MutableList<GoodsCouponDestroyResord>>() }
+
+    fun checkGoodsCouponCode(code: String, block: (Boolean) -> Unit) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.checkGoodsCouponCode(code)).collect { block(it) }
+            }
+        }
+
+    fun couponDestroy(code: String, block: (CouponDestroy) -> Unit) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.couponDestroy(code)).collect { block(it) }
+            }
+        }
+
+    fun couponSend(code: String, smsCode: String, block: () -> Unit) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.couponSend(code, smsCode)).collect { block() }
+            }
+        }
+
+    //商品列表
+    fun getOrderList(status: String = "0", page: Int = 0, block: (MutableList<GoodsOrder>) -> Unit) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.getOrderList(status, page)).collect { block(it) }
+            }
+        }
+
+    fun getCouponOrderList(
+        status: String = "0",
+        page: Int = 0,
+        block: (MutableList<GoodsCoouponOrder>) -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.getCouponOrderList(status, page)).collect { block(it) }
+            }
+        }
+
+
+    fun getCouponOrderDetails(id: String, block: (GoodsCoouponOrder) -> Unit) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.getCouponOrderDetails(id)).collect { block(it) }
+            }
+        }
+
+
+    fun uploadPayInfo(
+        orderId: String,
+        action: String,
+        image: String = "",
+        block: () -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.uploadPayInfo(orderId, action, image)).collect { block() }
+            }
+        }
+
+    fun uploadPayInfoFreeze(
+        orderId: String,
+        block: () -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.uploadPayInfoFreeze(orderId)).collect { block() }
+            }
+        }
+
+    fun uploadPayInfoCancel(
+        orderId: String,
+        block: () -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.uploadPayInfoCancel(orderId)).collect { block() }
+            }
+        }
+
+    fun submitChange(
+        id: String,
+        num: String,
+        block: () -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.submitChange(id, num)).collect { block() }
+            }
+        }
+
+    fun getChangeLables(
+        block: (MutableList<PointsLable>) -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.getChangeLables()).collect { block(it) }
+            }
+        }
+
+    fun submitMergeCoupon(
+        id: String,
+        ids: List<String>, block: () -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.submitMergeCoupon(ids, id)).collect { block() }
+            }
+        }
+
+    fun removePayType(
+        id: String,
+        block: () -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.removePayType(id)).collect { block() }
+            }
+        }
+
+    fun addPayType(
+        data: String,
+        dataType: String, bank_card_type: String = "",
+        block: () -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.addPayType(data, dataType, bank_card_type)).collect { block() }
+            }
+        }
+
+
+    val sSuggestListBeanSuccess: MutableLiveData<MutableList<SuggestListBean>> by lazy { MutableLiveData<MutableList<SuggestListBean>>() }
+
+    /**
+     * Each page's result replaces the LiveData value. Appending earlier pages is left to the
+     * observer.
+     */
+    fun getSuggestList(page: Int = 0) =
+        rxRequestHttp {
+            block = {
+                OooO00o(MineHttpRequest.getSuggestList(page)).collect { sSuggestListBeanSuccess.value = it }
+            }
+        }
+
+    fun setSuggestAdd(
+        type: Int = 1,
+        images: String = "",
+        content: String = "",
+        mobile: String = "",
+        linkMan: String = "",
+        block: () -> Unit
+    ) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.setSuggestAdd(type, images, content, mobile, linkMan)).collect { block() }
+            }
+        }
+
+    //个人实名认证
+    var mRealName: ObservableField<String> = ObservableField("")
+    /**
+     * Both fields start as "", so getUserAuth rejects them until they are filled in.
+     */
+    var mRealId: ObservableField<String> = ObservableField("")
+
+    fun getAuthResult(block: () -> Unit) =
+        rxRequestHttp {
+            this.block = {
+                OooO00o(MineHttpRequest.getAuthResult()).collect { block() }
+            }
+        }
+
+
+    /**
+     * This is set only when getUserAuth's request succeeds. A failed validation leaves it
+     * untouched.
+     */
+    val sUserAuthSuccess: MutableLiveData<AlipayVerifyVBean> by lazy { MutableLiveData<AlipayVerifyVBean>() }
+
+    fun getUserAuth() {
+        // The name is checked before the ID number. A null or empty field shows a toast and sends
+        // no request. toString() runs only after both fields pass, so neither value can be null
+        // there.
+        if (mRealName.get().isNullOrEmpty()) {
+            toast("\u8bf7\u8f93\u5165\u59d3\u540d")
+        } else if (mRealId.get().isNullOrEmpty()) {
+            toast("\u8bf7\u8f93\u5165\u8eab\u4efd\u8bc1\u53f7\u7801")
+        } else {
+            rxRequestHttp {
+                block = {
+                    OooO00o(MineHttpRequest.getUserAuth(mRealName.get().toString(), mRealId.get().toString()))
+                        .collect { sUserAuthSuccess.value = it }
+                }
+            }
+        }
+    }
+
+    val mMineValue: MutableLiveData<MineValue> = MutableLiveData<MineValue>()
+
+    /**
+     * The page defaults to 0, and each result replaces mMineValue.
+     */
+    fun getMineValue(type: Int, page: Int = 0) =
+        rxRequestHttp {
+            block = {
+                OooO00o(MineHttpRequest.getMineValue(type, page)).collect { mMineValue.value = it }
+            }
+        }
+
+    fun sendCouponDestoryCode(textView: TextView, code: String) =
+        rxRequestHttp {
+            // The view is disabled only after the code request succeeds. On failure it stays
+            // enabled, so the user can try again.
+            block = {
+                OooO00o(MineHttpRequest.sendCouponDestoryCode(code)).collect { textView.isEnabled = false }
+            }
+        }
+
+    fun setUserCancel(mobile: String, code: String, next: (String) -> Unit) =
+        rxRequestHttp {
+            block = {
+                OooO00o(MineHttpRequest.setUserCancel(mobile, code)).collect { next(it) }
+            }
+        }
+
+    /**
+     * These lifecycle callbacks do nothing. This model does no work tied to the owner's lifecycle.
+     */
+    override fun onCreate(owner: LifecycleOwner) {
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+    }
+}

@@ -1,0 +1,40 @@
+package elnedor;
+
+import com.alipay.face.ui.OcrGuideBaseActivity;
+
+import network.OssUploader;
+
+public class UploadCallback implements OssUploader.UploadListener {
+
+    public final OcrGuideBaseActivity activity;
+
+    public UploadCallback(OcrGuideBaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFinish(int completedCount, int totalCount) {
+        // Message 1001 is sent only once every upload in the batch has completed; partial progress
+        // sends nothing.
+        if (completedCount == totalCount) {
+            activity.OooO0oo.sendEmptyMessage(1001);
+        }
+    }
+
+    @Override
+    public boolean onUploadSuccess(int index, String requestId, String objectKey) {
+        return false;
+    }
+
+    @Override
+    public boolean onUploadError(int index, String errorCode, String requestId, String message) {
+        // An InvalidAccessKeyId message, in any letter case, ends the flow with Z6003; every other
+        // error sends message 1002 instead.
+        if ("InvalidAccessKeyId".equalsIgnoreCase(message)) {
+            activity.OooOO0o("Z6003");
+        } else {
+            activity.OooO0oo.sendEmptyMessage(1002);
+        }
+        return false;
+    }
+}
