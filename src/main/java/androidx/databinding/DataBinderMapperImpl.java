@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/** The app-level mapper that DataBindingUtil instantiates (the databinding compiler generates it in the app). */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.mh55.easy.DataBinderMapperImpl());
+        addMapper(new com.mh55.updateApp.DataBinderMapperImpl());
+    }
+}
