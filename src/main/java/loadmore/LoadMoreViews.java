@@ -6,39 +6,39 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import baseview.LoadMoreViewBase;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Load-more footer views for BaseViewHolder adapters; the ids and layout come from the common
  * module's resources.
  */
-public final class LoadMoreViews extends LoadMoreViewBase {
+public final class LoadMoreViews extends BaseLoadMoreView {
     @Override
-    @NonNull2
-    public final View getLoadCompleteView(@NonNull2 BaseViewHolder holder) {
+    @NonNull
+    public final View getLoadComplete(@NonNull BaseViewHolder holder) {
         View view = holder.findView(com.meltefen.common.R.id.load_more_load_complete_view);
         return view;
     }
 
     @Override
-    @NonNull2
-    public final View getLoadEndView(@NonNull2 BaseViewHolder holder) {
+    @NonNull
+    public final View getLoadEndView(@NonNull BaseViewHolder holder) {
         View view = holder.findView(com.meltefen.common.R.id.load_more_load_end_view);
         return view;
     }
 
     @Override
-    @NonNull2
-    public final View getLoadFailView(@NonNull2 BaseViewHolder holder) {
+    @NonNull
+    public final View getLoadFailView(@NonNull BaseViewHolder holder) {
         View view = holder.findView(com.meltefen.common.R.id.load_more_load_fail_view);
         return view;
     }
 
     @Override
-    @NonNull2
-    public final View createLoadCompleteView(@NonNull2 ViewGroup parent) {
+    @NonNull
+    public final View getRootView(@NonNull ViewGroup parent) {
         // attachToRoot is false because the adapter attaches the view itself; parent only supplies
         // the layout params.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(com.meltefen.common.R.layout.load_more_load_complete_view, parent, false);
@@ -46,8 +46,8 @@ public final class LoadMoreViews extends LoadMoreViewBase {
     }
 
     @Override
-    @NonNull2
-    public final View getLoadingView(@NonNull2 BaseViewHolder holder) {
+    @NonNull
+    public final View getLoadingView(@NonNull BaseViewHolder holder) {
         View view = holder.findView(com.meltefen.common.R.id.load_more_loading_view);
         return view;
     }

@@ -3,6 +3,7 @@ package loadsir;
 import android.os.Handler;
 
 import com.kingja.loadsir.callback.Callback;
+import com.kingja.loadsir.callback.SuccessCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,5 +27,13 @@ public final class LoadService<T> {
         // Handler() binds to the calling thread's Looper, so the constructor must run on a thread
         // that has one.
         new Handler().post(new EmptyRunnable(this));
+    }
+
+    public void showCallback(Class<? extends Callback> cls) {
+        loadLayout.showCallback(cls);
+    }
+
+    public void showSuccess() {
+        loadLayout.showCallback(SuccessCallback.class);
     }
 }

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -54,7 +53,7 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
   public static ActivitySuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialised
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the deprecated overload below does the inflating.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -68,7 +67,7 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // There is no parent, so the view is not attached and gets no layout params from a parent.
     return inflate(inflater, null);
   }
@@ -81,7 +80,7 @@ public abstract class ActivitySuccessBinding extends ViewDataBinding {
   }
 
   public static ActivitySuccessBinding bind(@NonNull View view) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

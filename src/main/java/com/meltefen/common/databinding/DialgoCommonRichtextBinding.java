@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.meltefen.common.R;
@@ -44,7 +43,7 @@ public abstract class DialgoCommonRichtextBinding extends ViewDataBinding {
   public static DialgoCommonRichtextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialised
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the deprecated overload, which inflates against
     // R.layout.dialgo_common_richtext.
     return inflate(inflater, root, attachToRoot, null);
@@ -59,7 +58,7 @@ public abstract class DialgoCommonRichtextBinding extends ViewDataBinding {
 
   @NonNull
   public static DialgoCommonRichtextBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false, so the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -72,7 +71,7 @@ public abstract class DialgoCommonRichtextBinding extends ViewDataBinding {
   }
 
   public static DialgoCommonRichtextBinding bind(@NonNull View view) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

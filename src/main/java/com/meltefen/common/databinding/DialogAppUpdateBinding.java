@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -52,7 +51,7 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
   public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure data binding is initialised
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the deprecated four-argument overload performs the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +65,7 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // Calls the two-argument overload, which inflates with no parent and does not attach the view.
     return inflate(inflater, null);
   }
@@ -79,7 +78,7 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
   }
 
   public static DialogAppUpdateBinding bind(@NonNull View view) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -54,7 +53,7 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
   public static DialogCommonTipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // makes sure the data binding mapper is initialized
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +62,7 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
    * added to a container.
    */
   public static DialogCommonTipBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +83,7 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
    * layout ID.
    */
   public static DialogCommonTipBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -43,7 +42,7 @@ public abstract class DialogCommonTipSingleBinding extends ViewDataBinding {
   public static DialogCommonTipSingleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // makes sure the data binding mapper is initialized
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +51,7 @@ public abstract class DialogCommonTipSingleBinding extends ViewDataBinding {
    * attached.
    */
   public static DialogCommonTipSingleBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +72,7 @@ public abstract class DialogCommonTipSingleBinding extends ViewDataBinding {
    * layout ID.
    */
   public static DialogCommonTipSingleBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

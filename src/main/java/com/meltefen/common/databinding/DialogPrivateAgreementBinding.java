@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -42,7 +41,7 @@ public abstract class DialogPrivateAgreementBinding extends ViewDataBinding {
   public static DialogPrivateAgreementBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // makes sure the data binding mapper is initialized
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +50,7 @@ public abstract class DialogPrivateAgreementBinding extends ViewDataBinding {
    * attached.
    */
   public static DialogPrivateAgreementBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +71,7 @@ public abstract class DialogPrivateAgreementBinding extends ViewDataBinding {
    * that layout ID.
    */
   public static DialogPrivateAgreementBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -51,7 +50,7 @@ public abstract class DialogTaskRiskTipBinding extends ViewDataBinding {
   public static DialogTaskRiskTipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // makes sure the data binding mapper is initialized
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +59,7 @@ public abstract class DialogTaskRiskTipBinding extends ViewDataBinding {
    * attached.
    */
   public static DialogTaskRiskTipBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +79,7 @@ public abstract class DialogTaskRiskTipBinding extends ViewDataBinding {
    * The view must be the root of a dialog_task_risk_tip layout, since lookup uses that layout ID.
    */
   public static DialogTaskRiskTipBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.meltefen.common.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,13 +66,13 @@ public final class LayoutCustomSpinnerLayoutBinding implements ViewBinding {
     // that is missing, and that id is used in the exception message.
     missingId: {
       id = R.id.ll_list_default_icon;
-      ImageView llListDefaultIcon = (ImageView) ChildViewFinder.findChildViewById(R.id.ll_list_default_icon, rootView);
+      ImageView llListDefaultIcon = (ImageView) ViewBindings.findChildViewById(R.id.ll_list_default_icon, rootView);
       if (llListDefaultIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_list_default_txt;
-      TextView llListDefaultTxt = (TextView) ChildViewFinder.findChildViewById(R.id.ll_list_default_txt, rootView);
+      TextView llListDefaultTxt = (TextView) ViewBindings.findChildViewById(R.id.ll_list_default_txt, rootView);
       if (llListDefaultTxt == null) {
         break missingId;
       }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.meltefen.common.R;
@@ -41,14 +40,14 @@ public abstract class LayoutEmpeyCouponBinding extends ViewDataBinding {
   public static LayoutEmpeyCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised.
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutEmpeyCouponBinding inflate(@NonNull LayoutInflater inflater) {
     // The local is never read. Only the field access matters.
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +72,7 @@ public abstract class LayoutEmpeyCouponBinding extends ViewDataBinding {
    * overload below has no binding of this type to return.
    */
   public static LayoutEmpeyCouponBinding bind(@NonNull View view) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -36,14 +35,14 @@ public abstract class LayoutTablayoutViewpagerBinding extends ViewDataBinding {
   public static LayoutTablayoutViewpagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised.
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutTablayoutViewpagerBinding inflate(@NonNull LayoutInflater inflater) {
     // The value is discarded. Only the field read is needed, before the inflate path runs.
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,7 +66,7 @@ public abstract class LayoutTablayoutViewpagerBinding extends ViewDataBinding {
    * The view has to come from this layout. The overload below casts the result to this type.
    */
   public static LayoutTablayoutViewpagerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

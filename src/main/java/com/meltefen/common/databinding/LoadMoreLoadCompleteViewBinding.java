@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.meltefen.common.R;
@@ -27,14 +26,14 @@ public abstract class LoadMoreLoadCompleteViewBinding extends ViewDataBinding {
   public static LoadMoreLoadCompleteViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised.
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LoadMoreLoadCompleteViewBinding inflate(@NonNull LayoutInflater inflater) {
     // The local is unused. The field read is the only effect that matters.
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,7 +58,7 @@ public abstract class LoadMoreLoadCompleteViewBinding extends ViewDataBinding {
    * type.
    */
   public static LoadMoreLoadCompleteViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

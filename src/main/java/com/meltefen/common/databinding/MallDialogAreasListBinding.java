@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -92,7 +91,7 @@ public abstract class MallDialogAreasListBinding extends ViewDataBinding {
   public static MallDialogAreasListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised.
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     // The component is null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -100,7 +99,7 @@ public abstract class MallDialogAreasListBinding extends ViewDataBinding {
   @NonNull
   public static MallDialogAreasListBinding inflate(@NonNull LayoutInflater inflater) {
     // The local is never read. Only the field access matters.
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -125,7 +124,7 @@ public abstract class MallDialogAreasListBinding extends ViewDataBinding {
    * this type.
    */
   public static MallDialogAreasListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl impl = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

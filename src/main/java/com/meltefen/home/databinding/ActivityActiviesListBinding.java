@@ -41,14 +41,14 @@ public abstract class ActivityActiviesListBinding extends ViewDataBinding {
 
   public static ActivityActiviesListBinding bind(View view) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityActiviesListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout params and the returned root view stays
     // detached.
     return inflate(inflater, root, attachToRoot, null);
@@ -68,7 +68,7 @@ public abstract class ActivityActiviesListBinding extends ViewDataBinding {
 
   public static ActivityActiviesListBinding inflate(LayoutInflater inflater) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // There is no parent here, so the root element's layout params are not resolved against any
     // container.
     return inflate(inflater, null);

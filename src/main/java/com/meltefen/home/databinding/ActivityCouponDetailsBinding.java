@@ -49,14 +49,14 @@ public abstract class ActivityCouponDetailsBinding extends ViewDataBinding {
 
   public static ActivityCouponDetailsBinding bind(View view) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityCouponDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only provides layout params and the returned view is left
     // detached.
     return inflate(inflater, root, attachToRoot, null);
@@ -76,7 +76,7 @@ public abstract class ActivityCouponDetailsBinding extends ViewDataBinding {
 
   public static ActivityCouponDetailsBinding inflate(LayoutInflater inflater) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // No parent is given, so the root element's layout params are not resolved against a
     // container.
     return inflate(inflater, null);

@@ -52,7 +52,7 @@ public abstract class ActivityCouponInfoBinding extends ViewDataBinding {
 
   public static ActivityCouponInfoBinding bind(View view) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // view is expected to be the root of an inflated activity_coupon_info.
     return bind(view, null);
   }
@@ -60,7 +60,7 @@ public abstract class ActivityCouponInfoBinding extends ViewDataBinding {
   public static ActivityCouponInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only provides layout params and the returned root view is left
     // detached.
     return inflate(inflater, root, attachToRoot, null);
@@ -80,7 +80,7 @@ public abstract class ActivityCouponInfoBinding extends ViewDataBinding {
 
   public static ActivityCouponInfoBinding inflate(LayoutInflater inflater) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Without a parent, the root element's layout params are not resolved against any container.
     return inflate(inflater, null);
   }

@@ -54,14 +54,14 @@ public abstract class ActivityLuckyBinding extends ViewDataBinding {
 
   public static ActivityLuckyBinding bind(View view) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityLuckyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout params and the returned root stays
     // detached.
     return inflate(inflater, root, attachToRoot, null);
@@ -81,7 +81,7 @@ public abstract class ActivityLuckyBinding extends ViewDataBinding {
 
   public static ActivityLuckyBinding inflate(LayoutInflater inflater) {
     // reading the mapper initializes DataBindingUtil
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // No parent is passed, so the root element's layout params are not resolved against any
     // container.
     return inflate(inflater, null);

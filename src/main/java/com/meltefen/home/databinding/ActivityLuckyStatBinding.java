@@ -94,7 +94,7 @@ public abstract class ActivityLuckyStatBinding extends ViewDataBinding {
   public static ActivityLuckyStatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. attachToParent only has an effect when parent is non-null; a
     // non-null parent still supplies the root's layout params.
     return inflate(inflater, parent, attachToParent, null);
@@ -103,7 +103,7 @@ public abstract class ActivityLuckyStatBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLuckyStatBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the root has no container layout params
     // until the caller adds it somewhere.
     return inflate(inflater, null);
@@ -112,7 +112,7 @@ public abstract class ActivityLuckyStatBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLuckyStatBinding bind(@NonNull View view) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated activity_lucky_stat. The layout id goes along with
     // it so the binding is matched to this layout.
     return bind(view, null);

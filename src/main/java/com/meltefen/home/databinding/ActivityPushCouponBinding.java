@@ -102,7 +102,7 @@ public abstract class ActivityPushCouponBinding extends ViewDataBinding {
   public static ActivityPushCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. Attaching only happens when parent is non-null; a non-null parent
     // also supplies the root's layout params.
     return inflate(inflater, parent, attachToParent, null);
@@ -111,7 +111,7 @@ public abstract class ActivityPushCouponBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPushCouponBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching. The caller is responsible for adding the root
     // to a container.
     return inflate(inflater, null);
@@ -120,7 +120,7 @@ public abstract class ActivityPushCouponBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPushCouponBinding bind(@NonNull View view) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated activity_push_coupon, since the layout id is what
     // the binding is looked up by.
     return bind(view, null);

@@ -62,7 +62,7 @@ public abstract class DailogPushSureRecoveryBinding extends ViewDataBinding {
   public static DailogPushSureRecoveryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. Attaching needs a non-null parent, which also supplies the root's
     // layout params.
     return inflate(inflater, parent, attachToParent, null);
@@ -71,7 +71,7 @@ public abstract class DailogPushSureRecoveryBinding extends ViewDataBinding {
   @NonNull
   public static DailogPushSureRecoveryBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -79,7 +79,7 @@ public abstract class DailogPushSureRecoveryBinding extends ViewDataBinding {
   @NonNull
   public static DailogPushSureRecoveryBinding bind(@NonNull View view) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of dailog_push_sure_recovery, because the layout id selects the
     // binding.
     return bind(view, null);

@@ -50,7 +50,7 @@ public abstract class DailogPushSureSaleBinding extends ViewDataBinding {
   public static DailogPushSureSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. A null parent means attachToParent has no effect.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -58,7 +58,7 @@ public abstract class DailogPushSureSaleBinding extends ViewDataBinding {
   @NonNull
   public static DailogPushSureSaleBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class DailogPushSureSaleBinding extends ViewDataBinding {
   @NonNull
   public static DailogPushSureSaleBinding bind(@NonNull View view) {
     // makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // The view must be the root of dailog_push_sure_sale, because the layout id selects the
     // binding.
     return bind(view, null);

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.meltefen.home.R$layout;
@@ -48,7 +47,7 @@ public abstract class ItemHomeCouponDetailsPriceBinding extends ViewDataBinding 
    * binding component.
    */
   public static ItemHomeCouponDetailsPriceBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -58,7 +57,7 @@ public abstract class ItemHomeCouponDetailsPriceBinding extends ViewDataBinding 
    */
   public static ItemHomeCouponDetailsPriceBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +76,7 @@ public abstract class ItemHomeCouponDetailsPriceBinding extends ViewDataBinding 
    * With no parent, the root's layout_ attributes have nothing to resolve against.
    */
   public static ItemHomeCouponDetailsPriceBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -49,7 +48,7 @@ public abstract class ItemHomeCouponDetailsPriceMyBinding extends ViewDataBindin
    * Expects a view inflated from item_home_coupon_details_price_my, bound with no component.
    */
   public static ItemHomeCouponDetailsPriceMyBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -58,7 +57,7 @@ public abstract class ItemHomeCouponDetailsPriceMyBinding extends ViewDataBindin
    */
   public static ItemHomeCouponDetailsPriceMyBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +76,7 @@ public abstract class ItemHomeCouponDetailsPriceMyBinding extends ViewDataBindin
    * With no parent, the root's layout_ attributes are not applied.
    */
   public static ItemHomeCouponDetailsPriceMyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -34,7 +33,7 @@ public abstract class ItemHomeTabBinding extends ViewDataBinding {
    * Expects a view inflated from item_home_tab. No binding component is used.
    */
   public static ItemHomeTabBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -44,7 +43,7 @@ public abstract class ItemHomeTabBinding extends ViewDataBinding {
    */
   public static ItemHomeTabBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +62,7 @@ public abstract class ItemHomeTabBinding extends ViewDataBinding {
    * Inflates without a parent, so the root's layout_ attributes are ignored.
    */
   public static ItemHomeTabBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

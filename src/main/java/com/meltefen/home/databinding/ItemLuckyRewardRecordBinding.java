@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -35,7 +34,7 @@ public abstract class ItemLuckyRewardRecordBinding extends ViewDataBinding {
    * Expects a view inflated from item_lucky_reward_record, bound with no component.
    */
   public static ItemLuckyRewardRecordBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -44,7 +43,7 @@ public abstract class ItemLuckyRewardRecordBinding extends ViewDataBinding {
    */
   public static ItemLuckyRewardRecordBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +71,7 @@ public abstract class ItemLuckyRewardRecordBinding extends ViewDataBinding {
    * With no parent, the root's layout_ attributes are not applied.
    */
   public static ItemLuckyRewardRecordBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.meltefen.home.R$layout;
@@ -40,7 +39,7 @@ public abstract class ItemLuckyStatBinding extends ViewDataBinding {
    * Expects a view inflated from item_lucky_stat, bound with no component.
    */
   public static ItemLuckyStatBinding bind(View view) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -49,7 +48,7 @@ public abstract class ItemLuckyStatBinding extends ViewDataBinding {
    */
   public static ItemLuckyStatBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +67,7 @@ public abstract class ItemLuckyStatBinding extends ViewDataBinding {
    * With no parent, the root's layout_ attributes are ignored.
    */
   public static ItemLuckyStatBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

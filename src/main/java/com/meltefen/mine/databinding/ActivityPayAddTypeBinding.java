@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -40,21 +39,21 @@ public abstract class ActivityPayAddTypeBinding extends ViewDataBinding {
         this.submit = submit;
     }
     public static ActivityPayAddTypeBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // The null second argument selects the overload taking an Object component. That overload
         // inflates with no parent and does not attach.
         return inflate(inflater, null);
     }
 
     public static ActivityPayAddTypeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // With attachToRoot true, the inflated layout is added to root. With false, root is used
         // only for layout parameters.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityPayAddTypeBinding bind(View view) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,21 +42,21 @@ public abstract class ActivityPayTypeListBinding extends ViewDataBinding {
         this.title = title;
     }
     public static ActivityPayTypeListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // The null second argument selects the overload taking an Object component. That overload
         // inflates with no parent and does not attach.
         return inflate(inflater, null);
     }
 
     public static ActivityPayTypeListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // With attachToRoot true, the inflated layout is added to root. With false, root is used
         // only for layout parameters.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityPayTypeListBinding bind(View view) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

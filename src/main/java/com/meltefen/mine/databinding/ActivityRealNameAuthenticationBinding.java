@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
@@ -46,19 +45,19 @@ public abstract class ActivityRealNameAuthenticationBinding extends ViewDataBind
     }
 
     public static ActivityRealNameAuthenticationBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         // The null second argument selects the overload taking an Object component. That overload
         // inflates with no parent and does not attach.
         return inflate(inflater, null);
     }
 
     public static ActivityRealNameAuthenticationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityRealNameAuthenticationBinding bind(View view) {
-        DataBinderMapperImpl mapper = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

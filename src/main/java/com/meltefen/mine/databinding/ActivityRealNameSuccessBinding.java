@@ -28,13 +28,13 @@ public abstract class ActivityRealNameSuccessBinding extends ViewDataBinding {
 
   public static ActivityRealNameSuccessBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // A null oss means no custom binding component is supplied.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityRealNameSuccessBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the root is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -52,7 +52,7 @@ public abstract class ActivityRealNameSuccessBinding extends ViewDataBinding {
   }
 
   public static ActivityRealNameSuccessBinding bind(View view) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

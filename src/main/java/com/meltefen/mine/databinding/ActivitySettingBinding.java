@@ -73,13 +73,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
   public static ActivitySettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // A null oss means no custom binding component is supplied.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivitySettingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the root is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -97,7 +97,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   }
 
   public static ActivitySettingBinding bind(View view) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -59,13 +59,13 @@ public abstract class DialogChangeBinding extends ViewDataBinding {
 
   public static DialogChangeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // A null oss means no custom binding component is supplied.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogChangeBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the root is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -83,7 +83,7 @@ public abstract class DialogChangeBinding extends ViewDataBinding {
   }
 
   public static DialogChangeBinding bind(View view) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

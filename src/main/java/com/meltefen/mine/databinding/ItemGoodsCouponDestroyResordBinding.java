@@ -36,7 +36,7 @@ public abstract class ItemGoodsCouponDestroyResordBinding extends ViewDataBindin
 
   public static ItemGoodsCouponDestroyResordBinding bind(View view) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Passing a null component makes the overload below fall back to the default binding
     // component.
     return bind(view, null);
@@ -45,7 +45,7 @@ public abstract class ItemGoodsCouponDestroyResordBinding extends ViewDataBindin
   public static ItemGoodsCouponDestroyResordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading sMapper loads DataBindingUtil before inflating; the local is never read.
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ItemGoodsCouponDestroyResordBinding extends ViewDataBindin
   }
 
   public static ItemGoodsCouponDestroyResordBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Leads to a null parent. With no parent, LayoutInflater drops the layout_ attributes of the
     // layout's top view.
     return inflate(inflater, null);

@@ -48,7 +48,7 @@ public abstract class ItemMineListLogViewBinding extends ViewDataBinding {
 
   public static ItemMineListLogViewBinding bind(View view) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component is used.
     return bind(view, null);
   }
@@ -56,7 +56,7 @@ public abstract class ItemMineListLogViewBinding extends ViewDataBinding {
   public static ItemMineListLogViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading sMapper loads DataBindingUtil before inflating; the local goes unused.
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ItemMineListLogViewBinding extends ViewDataBinding {
   }
 
   public static ItemMineListLogViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Ends in a null parent and attachToRoot false. The top view's layout_ attributes are then not
     // applied until it is added to a parent.
     return inflate(inflater, null);

@@ -35,7 +35,7 @@ public abstract class ItemMineValueBinding extends ViewDataBinding {
 
   public static ItemMineValueBinding bind(View view) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component.
     return bind(view, null);
   }
@@ -44,7 +44,7 @@ public abstract class ItemMineValueBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Reading sMapper forces DataBindingUtil to load before inflating; the local is otherwise
     // unused.
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ItemMineValueBinding extends ViewDataBinding {
   }
 
   public static ItemMineValueBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Leads to a null root with attachToRoot false. LayoutInflater then drops the top view's
     // layout_ attributes.
     return inflate(inflater, null);

@@ -36,7 +36,7 @@ public abstract class ItemMyCouponListBinding extends ViewDataBinding {
 
   public static ItemMyCouponListBinding bind(View view) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Null component, so the default binding component is used.
     return bind(view, null);
   }
@@ -44,7 +44,7 @@ public abstract class ItemMyCouponListBinding extends ViewDataBinding {
   public static ItemMyCouponListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading sMapper loads DataBindingUtil before inflating; the local is never read.
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ItemMyCouponListBinding extends ViewDataBinding {
   }
 
   public static ItemMyCouponListBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Resolves to a null parent. The top view's layout_ attributes are not applied until the view
     // is added to one.
     return inflate(inflater, null);

@@ -42,7 +42,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
 
   public static ItemOrderBinding bind(View view) {
     // Ensures DataBindingUtil is initialized
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component applies.
     return bind(view, null);
   }
@@ -50,7 +50,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public static ItemOrderBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Reading sMapper forces DataBindingUtil to load before inflating; the local is unused.
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   }
 
   public static ItemOrderBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl impl = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Gives a null parent with attachToRoot false. LayoutInflater then ignores the top view's
     // layout_ attributes.
     return inflate(inflater, null);

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.meltefen.record.R;
@@ -35,12 +34,12 @@ public abstract class ActivityNoticeDetailsBinding extends ViewDataBinding {
     }
 
     public static ActivityNoticeDetailsBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ActivityNoticeDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -58,7 +57,7 @@ public abstract class ActivityNoticeDetailsBinding extends ViewDataBinding {
     }
 
     public static ActivityNoticeDetailsBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

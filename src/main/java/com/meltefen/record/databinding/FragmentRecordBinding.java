@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.mh55.easy.databinding.LayoutRecyclerSmartrefreshBinding;
@@ -26,12 +25,12 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     }
 
     public static FragmentRecordBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static FragmentRecordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -48,7 +47,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     }
 
     public static FragmentRecordBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

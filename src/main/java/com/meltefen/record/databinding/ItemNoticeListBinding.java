@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.OooOO0O_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -35,12 +34,12 @@ public abstract class ItemNoticeListBinding extends ViewDataBinding {
     }
 
     public static ItemNoticeListBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ItemNoticeListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -57,7 +56,7 @@ public abstract class ItemNoticeListBinding extends ViewDataBinding {
     }
 
     public static ItemNoticeListBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = OooOO0O_2.OooO00o;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

@@ -32,7 +32,7 @@ public abstract class ActivityHtmlBinding extends ViewDataBinding {
   public static ActivityHtmlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class ActivityHtmlBinding extends ViewDataBinding {
 
   public static ActivityHtmlBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class ActivityHtmlBinding extends ViewDataBinding {
 
   public static ActivityHtmlBinding bind(@NonNull View view) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

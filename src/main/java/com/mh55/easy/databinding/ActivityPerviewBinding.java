@@ -33,7 +33,7 @@ public abstract class ActivityPerviewBinding extends ViewDataBinding {
   public static ActivityPerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class ActivityPerviewBinding extends ViewDataBinding {
 
   public static ActivityPerviewBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class ActivityPerviewBinding extends ViewDataBinding {
 
   public static ActivityPerviewBinding bind(@NonNull View view) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.mh55.easy.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,19 +69,19 @@ public final class ActivityRootBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_content;
-      FrameLayout frameContent = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout frameContent = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
       if (frameContent == null) {
         break missingId;
       }
 
       id = R.id.tagBtn;
-      TextView tagBtn = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tagBtn = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tagBtn == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) ViewFinder.findChildViewById(id, rootView);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(id, rootView);
       if (titleBar == null) {
         break missingId;
       }

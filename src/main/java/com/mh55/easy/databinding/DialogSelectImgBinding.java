@@ -41,7 +41,7 @@ public abstract class DialogSelectImgBinding extends ViewDataBinding {
   public static DialogSelectImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class DialogSelectImgBinding extends ViewDataBinding {
 
   public static DialogSelectImgBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class DialogSelectImgBinding extends ViewDataBinding {
 
   public static DialogSelectImgBinding bind(@NonNull View view) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -38,7 +38,7 @@ public abstract class LayoutRecyclerSmartrefreshBinding extends ViewDataBinding 
   public static LayoutRecyclerSmartrefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class LayoutRecyclerSmartrefreshBinding extends ViewDataBinding 
 
   public static LayoutRecyclerSmartrefreshBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class LayoutRecyclerSmartrefreshBinding extends ViewDataBinding 
 
   public static LayoutRecyclerSmartrefreshBinding bind(@NonNull View view) {
     // loads DataBindingUtil and its mapper
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.mh55.easy.manager.AppManager
-import OooOo0.OooO_2
+import androidx.core.content.ContextCompat
 
 /**
  * 获取颜色
@@ -16,7 +16,7 @@ import OooOo0.OooO_2
  */
 @ColorInt
 fun getColor(@ColorRes color: Int): Int {
-    return OooO_2.OooO0o_2.OooO00o(AppManager.getContext(), color)
+    return ContextCompat.getColor(AppManager.getContext(), color)
 }
 
 /**
@@ -24,7 +24,7 @@ fun getColor(@ColorRes color: Int): Int {
  * @param drawable Drawable资源id
  */
 fun getDrawable(@DrawableRes drawable: Int): Drawable? {
-    return OooO_2.OooO0OO_2.OooO0O0(AppManager.getContext(), drawable)
+    return ContextCompat.getDrawable(AppManager.getContext(), drawable)
 }
 
 /**

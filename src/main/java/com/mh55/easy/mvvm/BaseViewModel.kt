@@ -114,7 +114,7 @@ open class BaseViewModel : ViewModel(),
         mUiChangeLiveData.postValue(BaseViewIntent.finish(resultCode, map, bundle))
     }
 
-    open fun setResult(
+    override fun setResult(
         resultCode: Int, map: Map<String, Any?>?, bundle: Bundle?, intent: Intent?
     ) {
         mUiChangeLiveData.postValue(BaseViewIntent.setResult(resultCode, map, bundle, intent))

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
 import com.mh55.easy.EasyApp
+import com.mh55.easy.ext.getTypeArgument
 import com.mh55.easy.mvvm.BaseViewModel
 import com.mh55.easy.utils.bus.LiveDataBus
-import java.lang.reflect.ParameterizedType
 
 interface IView<V : ViewBinding, VM : BaseViewModel> : IArgumentsFromBundle {
 
@@ -26,9 +26,8 @@ interface IView<V : ViewBinding, VM : BaseViewModel> : IArgumentsFromBundle {
     /**初始化 ViewModel*/
     fun initViewModel(viewModelStoreOwner: ViewModelStoreOwner): VM {
         //得到当前界面的ViewModel
-        val modelType = (javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.get(1)
-        // Index 1 assumes the direct superclass declares <V, VM> in that order. If the superclass
-        // isn't parameterized, or the argument is a type variable rather than a concrete class,
+        val modelType = getTypeArgument<VM>(this, IView::class.java, 1)
+        // The class given for IView's VM, followed through the superclasses; if none is concrete,
         // BaseViewModel is used instead.
         val viewModelClass = if (modelType is Class<*>) modelType as Class<VM> else BaseViewModel::class.java
         // The provider returns the existing instance for the same owner and class, so it survives

@@ -29,27 +29,27 @@ object MmkvUtil {
         }
         return when (default) {
             is Int -> {
-                kv?.OooO0Oo(key) as T?
+                kv?.decodeInt(key) as T?
             }
 
             is String -> {
-                kv?.OooO0o(key) as T?
+                kv?.decodeString(key) as T?
             }
 
             is Long -> {
-                kv?.OooO0o0(key) as T?
+                kv?.decodeLong(key) as T?
             }
 
             is Float -> {
-                kv?.OooO0OO(key) as T?
+                kv?.decodeFloat(key) as T?
             }
 
             is Double -> {
-                kv?.OooO0O0(key) as T?
+                kv?.decodeDouble(key) as T?
             }
 
             is Boolean -> {
-                kv?.OooO00o(key) as T?
+                kv?.decodeBool(key) as T?
             }
 
             else -> {
@@ -69,27 +69,27 @@ object MmkvUtil {
         // Values of other types are not stored, though their key is still recorded.
         when (value) {
             is Int -> {
-                kv?.OooO0oo(value, key)
+                kv?.encode(key, value)
             }
 
             is String -> {
-                kv?.OooOO0o(key, value)
+                kv?.encode(key, value)
             }
 
             is Long -> {
-                kv?.OooO(value, key)
+                kv?.encode(key, value)
             }
 
             is Float -> {
-                kv?.OooOO0O(key, value)
+                kv?.encode(key, value)
             }
 
             is Double -> {
-                kv?.OooOO0(key, value)
+                kv?.encode(key, value)
             }
 
             is Boolean -> {
-                kv?.OooOOO0(key, value)
+                kv?.encode(key, value)
             }
         }
     }
@@ -102,7 +102,7 @@ object MmkvUtil {
             // With no key, every tracked key is removed in one call.
             kv?.removeValuesForKeys(keyList.toTypedArray())
         } else {
-            kv?.OooOOOO(key)
+            kv?.removeValueForKey(key)
             keyList.remove(key)
         }
     }

@@ -18,36 +18,26 @@ object ToastUtil {
     ) {
         if (drawableLeft != null) {
             ToastUtils().apply {
-                // Both branches apply the same settings. Only the drawableLeft branch also fills
-                // slot 1 of OooO0oO.
-                this.OooO0Oo = R.drawable.bg_toast
-                this.OooO0o0 = R.color.color_white.getColor()
-                this.OooO0o = false
-                this.OooO0oO[1] = drawableLeft
+                // Both branches apply the same settings. Only the drawableLeft branch also sets
+                // the icon above the text.
+                setBgResource(R.drawable.bg_toast)
+                setTextColor(R.color.color_white.getColor())
+                setDurationIsLong(false)
+                setTopIcon(drawableLeft)
 
-                this.OooO00o = Gravity.CENTER
-
-
-                this.OooO0O0 = 0
-
-                this.OooO0OO = 0
+                setGravity(Gravity.CENTER, 0, 0)
 
 
-                OooO00o(msg)
+                show(msg)
             }
 
         } else {
             ToastUtils().apply {
-                this.OooO0Oo = R.drawable.bg_toast
-                this.OooO0o0 = R.color.color_white.getColor()
-                this.OooO0o = false
-                this.OooO00o = Gravity.CENTER
-
-
-                this.OooO0O0 = 0
-
-                this.OooO0OO = 0
-                OooO00o(msg)
+                setBgResource(R.drawable.bg_toast)
+                setTextColor(R.color.color_white.getColor())
+                setDurationIsLong(false)
+                setGravity(Gravity.CENTER, 0, 0)
+                show(msg)
             }
 
         }

@@ -1,6 +1,6 @@
 package com.mh55.updateApp.databinding;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,37 +84,37 @@ public final class ViewUpdateDialogPlentifulBinding implements ViewBinding {
     // missing view; views are checked in field order.
     missingId: {
       id = R.id.btn_update_cancel;
-      TextView btnUpdateCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnUpdateCancel = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (btnUpdateCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_update_sure;
-      TextView btnUpdateSure = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnUpdateSure = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (btnUpdateSure == null) {
         break missingId;
       }
 
       id = R.id.iv_update_logo;
-      ImageView ivUpdateLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ivUpdateLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (ivUpdateLogo == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(id, rootView);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_update_content;
-      TextView tvUpdateContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUpdateContent = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
       id = R.id.tv_update_title;
-      TextView tvUpdateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvUpdateTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.mh55.updateApp.databinding;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,32 +77,32 @@ public final class ViewUpdateDialogSimpleBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.btn_update_cancel;
-      TextView btnUpdateCancel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnUpdateCancel = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (btnUpdateCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_update_sure;
-      TextView btnUpdateSure = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView btnUpdateSure = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (btnUpdateSure == null) {
         break missingId;
       }
 
       id = R.id.tv_update_content;
-      TextView tvUpdateContent = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUpdateContent = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
       id = R.id.tv_update_title;
-      TextView tvUpdateTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (tvUpdateTitle == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // No cast is needed, so view_line may be any View type.
-      View viewLine = ViewFinder.findChildViewById(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(id, rootView);
       if (viewLine == null) {
         break missingId;
       }

@@ -28,6 +28,7 @@ import com.kingja.loadsir.callback.SuccessCallback
 import com.mh55.easy.R
 import com.mh55.easy.app.ConfigBuilder
 import com.mh55.easy.ext.changeGray
+import com.mh55.easy.ext.getTypeArgument
 import com.mh55.easy.ext.getIntentByMapOrBundle
 import com.mh55.easy.ext.singleClick
 import com.mh55.easy.ext.toast
@@ -41,7 +42,7 @@ import com.mh55.easy.ui.dialog.LoadingDialog
 import com.mh55.easy.ui.loadsir.ILoadsir
 import com.mh55.easy.utils.StatusBarUtils
 import com.mh55.easy.widget.title.TitleBar
-import compat.PortraitViewModel
+import androidx.appcompat.app.AppCompatActivity
 import java.io.Serializable
 import java.lang.reflect.ParameterizedType
 import loadsir.LoadService
@@ -51,18 +52,17 @@ import loadsir.LoadSir
  * @description 基础的activity
  *
  */
-abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : PortraitViewModel(),
+abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity(),
     IView<V, VM>, Navigator, ArgumentsFromIntent, ILoadsir, ILoading {
 
     /**
-     * Reads the first type argument of the direct superclass, so a subclass must extend
-     * AbsActivity directly with concrete types. It then calls the binding class's static
-     * inflate(LayoutInflater); because the method is static, the receiver passed to invoke is
-     * ignored.
+     * The binding class is what the concrete subclass gives for V, through any base classes in
+     * between. It then calls the binding class's static inflate(LayoutInflater); because the
+     * method is static, the receiver passed to invoke is ignored.
      */
     val mBinding: V by lazy {
-        (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0].let {
-            val method = (it as Class<*>).getMethod("inflate", LayoutInflater::class.java)
+        getTypeArgument<V>(this, AbsActivity::class.java, 0).let {
+            val method = it!!.getMethod("inflate", LayoutInflater::class.java)
             method.isAccessible = true
             val v = method.invoke(this, layoutInflater) as V
             v
@@ -132,13 +132,13 @@ abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : PortraitVi
      */
     private fun createVM(): VM {
         // The factory needs a public no-argument constructor on the ViewModel class. The class is
-        // taken from type argument index 1 of the direct superclass.
+        // what the concrete subclass gives for VM.
         val noteVM = ViewModelProvider(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val mConstructor = modelClass.getDeclaredConstructor()
                 return mConstructor.newInstance()
             }
-        })[((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>)]
+        })[getTypeArgument<VM>(this, AbsActivity::class.java, 1)!!]
         return noteVM
     }
 
@@ -261,7 +261,7 @@ abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : PortraitVi
                 }
                 is BaseViewIntent.showCallback -> {
                     when (it.callback) {
-                        is SuccessCallback -> {
+                        SuccessCallback::class.java -> {
                             dismissCallback()
                         }
                         else -> showCallback(it.callback, it.block)
@@ -375,8 +375,8 @@ abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : PortraitVi
         return getArgumentsIntent()?.getParcelableExtra(key)
     }
 
-    override fun getParcelableArrayFromIntent(key: String?): Array<Parcelable>? {
-        return getArgumentsIntent()?.getParcelableArrayExtra(key)
+    override fun <T : Parcelable> getParcelableArrayFromIntent(key: String?): ArrayList<T>? {
+        return super.getParcelableArrayFromIntent(key)
     }
 
     override fun <T : Parcelable> getParcelableArrayListFromIntent(key: String?): ArrayList<T>? {

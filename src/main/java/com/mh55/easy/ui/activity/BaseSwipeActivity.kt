@@ -33,7 +33,7 @@ abstract class BaseSwipeActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, VI
     }
     // The diff callback is why T must be a DiffEntity.
     mAdapter.setDiffCallback(BaseDiffUtils())
-    val recycler = recyclerView
+    val recycler = getRecyclerView()
     setDefaultLayoutManager()
     otherRecyclerViewSetting()
     recycler.setHasFixedSize(true)
@@ -41,7 +41,7 @@ abstract class BaseSwipeActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, VI
     recycler.itemAnimator!!.changeDuration = 0L
     recycler.adapter = mAdapter
     // Swipe refresh always restarts at page 1 with offset 0.
-    swipeRefreshLayout.setOnRefreshListener {
+    getSwipeRefreshLayout().setOnRefreshListener {
       mPage = 1
       mAdapter.mOffset = 0
       onRefreshData()
@@ -79,7 +79,7 @@ abstract class BaseSwipeActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, VI
   }
 
   open fun setDefaultLayoutManager(){
-    recyclerView.linear()
+    getRecyclerView().linear()
   }
 
   open fun otherRecyclerViewSetting(){}

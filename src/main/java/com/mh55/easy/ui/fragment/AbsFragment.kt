@@ -1,7 +1,5 @@
 package com.mh55.easy.ui.fragment
 
-import base.BaseActivity
-import viewmodel.CreationExtras
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -10,7 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
-import contract.StartActivityForResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +18,7 @@ import com.kingja.loadsir.callback.Callback
 import com.kingja.loadsir.callback.SuccessCallback
 import com.mh55.easy.R
 import com.mh55.easy.ext.getIntentByMapOrBundle
+import com.mh55.easy.ext.getTypeArgument
 import com.mh55.easy.mvvm.BaseViewModel
 import com.mh55.easy.mvvm.intent.BaseViewIntent
 import com.mh55.easy.ui.ILoading
@@ -38,18 +38,17 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
     lateinit var mViewModel: VM
 
     /**
-     * Needs the concrete subclass to extend AbsFragment directly, with the binding class as first
-     * type argument; that class's static inflate(LayoutInflater) is called, and the receiver
-     * passed to invoke is ignored.
+     * The binding class is what the concrete subclass gives for V, through any base classes in
+     * between; that class's static inflate(LayoutInflater) is called, and the receiver passed to
+     * invoke is ignored.
      */
     val mBinding: V by lazy {
-        (this.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
-            .let { it as Class<*> }
+        getTypeArgument<V>(this, AbsFragment::class.java, 0)!!
             .let { it.getDeclaredMethod("inflate", LayoutInflater::class.java) }
             .let { it.invoke(this@AbsFragment, layoutInflater) as V }
     }
 
-    lateinit var mActivity: BaseActivity
+    lateinit var mActivity: AppCompatActivity
     lateinit var mContext: Context
 
     var mLoadSirView: LoadService<*>? = null
@@ -57,8 +56,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
     private var mLoadingDialog: LoadingDialog? = null
 
     private fun createVM(): VM {
-        val vmClass = (this.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1]
-                as Class<VM>
+        val vmClass = getTypeArgument<VM>(this, AbsFragment::class.java, 1)!!
 
         val factory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -167,7 +165,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
         )
     }
 
-    open fun startActivityForResult(
+    override fun startActivityForResult(
         clazz: Class<out Activity>, map: Map<String, Any?>?, bundle: Bundle?
     ) {
         mViewModel.mUiChangeLiveData.postValue(
@@ -177,7 +175,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
         )
     }
 
-    open fun setResult(resultCode: Int, map: Map<String, Any?>?, bundle: Bundle?, intent: Intent?) {
+    override fun setResult(resultCode: Int, map: Map<String, Any?>?, bundle: Bundle?, intent: Intent?) {
         mViewModel.mUiChangeLiveData.postValue(
             BaseViewIntent.setResult(
                 resultCode,
@@ -282,7 +280,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
         //将Callback的根视图交给block处理
         mLoadSirView?.run {
             this.loadLayout.run {
-                this.checkCallbackExist(clazz)
+                this.checkCallbackRegistered(clazz)
                 // The block gets the context and root view of the callback registered for clazz,
                 // after showCallback has switched to it.
                 block(this@run.context, this.callbacks[clazz]!!.obtainRootView())
@@ -297,13 +295,6 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
         mLoadSirView?.showSuccess()
     }
 
-    /**
-     * ViewModel factories receive no default arguments or saved-state extras.
-     */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return CreationExtras.Empty
-    }
-
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
@@ -312,7 +303,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Throws ClassCastException unless the host activity is a BaseActivity.
-        mActivity = this.activity as BaseActivity
+        mActivity = this.activity as AppCompatActivity
 
     }
 

@@ -1,7 +1,5 @@
 package com.mh55.easy.ui.fragment
 
-import viewmodel.OssUploader
-
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -10,8 +8,6 @@ import androidx.databinding.ViewDataBinding
 import com.mh55.easy.mvvm.BaseViewModel
 
 abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : AbsFragment<V, VM>() {
-
-    override fun getDefaultViewModelCreationExtras(): OssUploader = OssUploader.Empty
 
     // The binding is created elsewhere, so this hook returns nothing
     final override fun initBinding(inflater: LayoutInflater, group: ViewGroup?): V? {

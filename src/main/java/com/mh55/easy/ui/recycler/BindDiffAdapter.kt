@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mh55.easy.bean.DiffEntity
 
-import module.CountdownTimer
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 abstract class BindDiffAdapter<T : DiffEntity, DB : ViewDataBinding>(layoutResId: Int) :
-    BaseQuickAdapter<T, BaseViewHolder>(layoutResId), CountdownTimer {
+    BaseQuickAdapter<T, BaseViewHolder>(layoutResId), LoadMoreModule {
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         // Attaches the binding to the item view once, so convert can later retrieve it from the

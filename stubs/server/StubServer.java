@@ -1,0 +1,361 @@
+// Stand-in for the app's backend server (the "v1/..." HTTP API the screens call through RxHttp).
+// A small working replacement for local runs and tests: state in memory, real checks, answers
+// computed from the requests. JDK com.sun.net.httpserver plus Gson only. Start:
+//   java -cp <gson-2.10.1.jar> stubs/server/StubServer.java
+// Settings (system property or environment): stub.port / STUB_PORT (default 8089), stub.appVersion /
+// STUB_APP_VERSION (the version the update check offers, default 1.0.0, the app's own versionName).
+// Answers are {code, msg, data}, data being a JSON text string as app.net.parse.ResultParser reads it;
+// code 200 is success, 405 a phone that is not registered, 401 a missing or expired login token.
+// The token travels in the "token" request header. SMS codes are printed to this console.
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public class StubServer {
+    static final int OK = 200, BAD = 400, EXPIRED = 401, NOT_REGISTERED = 405, PAGE = 20;
+    static final String TOKEN_HEADER = "token";
+    static final Gson GSON = new Gson();
+    static final SecureRandom RND = new SecureRandom();
+
+    interface Handler { Object handle(Req r) throws Fail; }
+
+    /** A business error: answered as {code, msg}. */
+    static class Fail extends Exception {
+        final int code;
+        Fail(int code, String msg) { super(msg); this.code = code; }
+    }
+
+    static class User {
+        final String id, mobile, code;
+        String password, payPassword = "", token = "", nickname, avatar = "", idName = "", idCard = "", loginTime = "";
+        int isAuth, score, exposure, availableExposure;
+        final List<PayType> payTypes = new ArrayList<>();
+        final List<Coupon> coupons = new ArrayList<>();
+        User(String mobile, String password) {
+            this.id = String.valueOf(users.size() + 1);
+            this.mobile = mobile;
+            this.password = password;
+            this.code = String.format("U%05d", users.size() + 1);
+            this.nickname = "用户" + mobile.substring(7);
+        }
+    }
+
+    /** PayTypeBean as the app reads it. */
+    static class PayType {
+        String id, data_type, bank_card_type, data;
+    }
+
+    /** One exchange code a user holds (GoodsCoupon as the app reads it). */
+    static class Coupon {
+        String code, goodsName, fromLabel = "";
+        int faceValue, status; // 0 usable, 1 used, 2 frozen, 9 expired
+        long created, expires;
+        Map<String, Object> view() {
+            long left = Math.max(0, expires - System.currentTimeMillis());
+            int state = status == 0 && left == 0 ? 9 : status;
+            String label = state == 0 ? "剩余" + (left / 86_400_000 + 1) + "天" : state == 1 ? "已使用" : state == 2 ? "冻结中" : "已过期";
+            return map("code", code, "goodsName", goodsName, "fromLabel", fromLabel, "faceValue", faceValue,
+                    "remainingTime", left, "expirationTime", time(expires), "remainingTimeLabel", label, "status", state);
+        }
+    }
+
+    static final Map<String, Handler> ROUTES = new HashMap<>();
+    static final Map<String, User> users = new HashMap<>();      // by mobile
+    static final Map<String, User> tokens = new HashMap<>();     // by login token
+    static final Map<String, String> smsCodes = new HashMap<>(); // "mobile/type" -> "code/expiry millis"
+    static final Map<String, byte[]> files = new HashMap<>();    // served under /files/<name>
+    static final Map<String, List<Map<String, Object>>> areas = new HashMap<>(); // by parent adcode
+    static final List<Map<String, Object>> faceValues = new ArrayList<>();
+    static String appVersion;
+
+    public static void main(String[] args) throws IOException {
+        int port = Integer.parseInt(setting("stub.port", "STUB_PORT", "8089"));
+        appVersion = setting("stub.appVersion", "STUB_APP_VERSION", "1.0.0");
+        files.put("app-v" + appVersion + ".apk", ("Stand-in download of app version " + appVersion + "\n").getBytes(UTF_8));
+        seed();
+        routes();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", StubServer::serve);
+        server.start(); // one dispatcher thread: handlers never run at the same time
+        System.out.println("[stub] backend stand-in on http://127.0.0.1:" + port + "/ (app version " + appVersion + ")");
+    }
+
+    static void seed() {
+        String[] rows = { // parent adcode, adcode, name, pinyin
+                "0 110000 北京市 beijing", "0 310000 上海市 shanghai", "0 440000 广东省 guangdong",
+                "110000 110100 北京市 beijing", "110100 110101 东城区 dongcheng", "110100 110105 朝阳区 chaoyang",
+                "310000 310100 上海市 shanghai", "310100 310101 黄浦区 huangpu", "310100 310115 浦东新区 pudongxinqu",
+                "440000 440100 广州市 guangzhou", "440100 440104 越秀区 yuexiu", "440100 440106 天河区 tianhe",
+                "440000 440300 深圳市 shenzhen", "440300 440304 福田区 futian", "440300 440305 南山区 nanshan"};
+        for (String row : rows) {
+            String[] f = row.split(" ");
+            areas.computeIfAbsent(f[0], k -> new ArrayList<>())
+                    .add(map("adcode", f[1], "name", f[2], "first", f[3].substring(0, 1).toUpperCase(), "pinyin", f[3]));
+        }
+        int[] values = {10, 20, 50, 100};
+        for (int i = 0; i < values.length; i++) faceValues.add(map("goodsId", String.valueOf(i + 1), "faceValue", String.valueOf(values[i])));
+    }
+
+    static void routes() {
+        ROUTES.put("v1/smsCode", r -> {
+            String mobile = phone(r), type = r.get("type");
+            boolean known = users.containsKey(mobile);
+            if (type.equals("register") && known) throw new Fail(BAD, "该手机号已注册");
+            if (!type.equals("register") && !known) throw new Fail(NOT_REGISTERED, "该手机号未注册");
+            String code = String.format("%06d", RND.nextInt(1_000_000));
+            smsCodes.put(mobile + "/" + type, code + "/" + (System.currentTimeMillis() + 5 * 60_000));
+            System.out.println("[sms] " + mobile + " " + (type.isEmpty() ? "(no type)" : type) + ": " + code);
+            return "验证码已发送";
+        });
+        ROUTES.put("v1/login", r -> {
+            User u = registered(r);
+            if (!u.password.equals(r.get("loginPassword"))) throw new Fail(BAD, "密码错误");
+            return login(u);
+        });
+        ROUTES.put("v1/smsLogin", r -> {
+            User u = registered(r);
+            checkCode(r, u.mobile, "smsLogin");
+            return login(u);
+        });
+        ROUTES.put("v1/register", r -> {
+            String mobile = phone(r);
+            if (users.containsKey(mobile)) throw new Fail(BAD, "该手机号已注册");
+            String password = passwords(r);
+            checkCode(r, mobile, "register");
+            User u = new User(mobile, password);
+            users.put(mobile, u);
+            return info(u);
+        });
+        ROUTES.put("v1/savePassword", r -> setPassword(r, "savePassword"));     // forgot (smsCode type savePassword)
+        ROUTES.put("v1/forgetPassword", r -> setPassword(r, "forgetPassword")); // change (smsCode type forgetPassword)
+        ROUTES.put("v1/get/user", r -> info(r.user()));
+        ROUTES.put("v1/appVersion", r -> {
+            if (!r.get("type").equals("2")) throw new Fail(BAD, "暂无该平台的版本");
+            String name = "app-v" + appVersion + ".apk", url = base(r) + "/files/" + name;
+            byte[] apk = files.get(name);
+            return map("id", "1", "type", 2, "name", "v" + appVersion, "num", "v" + appVersion, "content", "版本 v" + appVersion,
+                    "m_edit", 0, "condition", 1, "md5", md5(apk), "size", String.valueOf(apk.length), "url", url, "file_url", url);
+        });
+        ROUTES.put("v1/upload", r -> {
+            r.user();
+            if (r.files.isEmpty()) throw new Fail(BAD, "请选择文件");
+            Map.Entry<String, byte[]> f = r.files.entrySet().iterator().next();
+            String name = (files.size() + 1) + "-" + f.getKey().replaceAll("[^\\w.-]", "_");
+            files.put(name, f.getValue());
+            return map("url", base(r) + "/files/" + name);
+        });
+        ROUTES.put("v1/address/areaList", r -> areas.getOrDefault(r.get("pid").isEmpty() ? "0" : r.get("pid"), List.of()));
+        ROUTES.put("v1/pay/type", r -> r.user().payTypes);
+        ROUTES.put("v1/exchange/merge/faceValue", r -> faceValues);
+        ROUTES.put("v1/exchange/code/list", r -> {
+            int face = r.num("faceValue");
+            String sort = r.get("sort");
+            List<Coupon> list = new ArrayList<>();
+            for (Coupon c : r.user().coupons) if (face == 0 || c.faceValue == face) list.add(c);
+            Comparator<Coupon> by = Comparator.comparingLong(c -> sort.startsWith("face") ? c.faceValue : c.created);
+            list.sort(sort.endsWith("Asc") ? by : by.reversed());
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Coupon c : page(list, r.num("offset"))) out.add(c.view());
+            return out;
+        });
+    }
+
+    // ---- user helpers ----
+
+    static String phone(Req r) throws Fail {
+        String mobile = r.get("mobile").trim();
+        if (!mobile.matches("1\\d{10}")) throw new Fail(BAD, "请填写正确手机号");
+        return mobile;
+    }
+
+    static User registered(Req r) throws Fail {
+        User u = users.get(phone(r));
+        if (u == null) throw new Fail(NOT_REGISTERED, "该手机号未注册");
+        return u;
+    }
+
+    static String passwords(Req r) throws Fail {
+        String password = r.get("loginPassword");
+        if (password.isEmpty()) throw new Fail(BAD, "请输入密码");
+        if (!password.equals(r.get("passwordAgain"))) throw new Fail(BAD, "两次输入密码不一致");
+        return password;
+    }
+
+    /** A code is good for its phone and type, for five minutes, once. */
+    static void checkCode(Req r, String mobile, String type) throws Fail {
+        String[] sent = smsCodes.getOrDefault(mobile + "/" + type, "/0").split("/");
+        if (sent[0].isEmpty() || Long.parseLong(sent[1]) < System.currentTimeMillis() || !sent[0].equals(r.get("smsCode").trim()))
+            throw new Fail(BAD, "验证码错误或已过期");
+        smsCodes.remove(mobile + "/" + type);
+    }
+
+    static Object login(User u) {
+        tokens.remove(u.token); // one session per user: a new login ends the old token
+        u.token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(u.token, u);
+        u.loginTime = time(System.currentTimeMillis());
+        return info(u);
+    }
+
+    static Object setPassword(Req r, String codeType) throws Fail {
+        User u = registered(r);
+        String password = passwords(r);
+        checkCode(r, u.mobile, codeType);
+        u.password = password;
+        tokens.remove(u.token); // the app sends the user back to log in
+        u.token = "";
+        return "密码设置成功";
+    }
+
+    /** UserInfoBean as the app reads it. */
+    static Map<String, Object> info(User u) {
+        return map("id", u.id, "pid", 0, "token", u.token, "avatar", u.avatar, "nickname", u.nickname, "mobile", u.mobile,
+                "code", u.code, "idName", u.idName, "idCard", u.idCard, "status", 0, "couponCount", String.valueOf(u.coupons.size()),
+                "score", String.valueOf(u.score), "availableExposure", String.valueOf(u.availableExposure),
+                "exposure", String.valueOf(u.exposure), "is_auth", u.isAuth, "login_time", u.loginTime,
+                "userData", map("id", u.id, "mobile", u.mobile, "nickname", u.nickname, "code", u.code, "is_auth", u.isAuth,
+                        "is_agreement", 1, "idname", u.idName, "idcard", u.idCard),
+                "hasSubmitCancel", false);
+    }
+
+    // ---- HTTP plumbing ----
+
+    /** The request's parameters: query string, form body, or multipart fields and files. */
+    static class Req {
+        final HttpExchange ex;
+        final Map<String, String> params = new LinkedHashMap<>();
+        final Map<String, byte[]> files = new LinkedHashMap<>(); // file name -> bytes
+        Req(HttpExchange ex) { this.ex = ex; }
+        String get(String key) { return params.getOrDefault(key, ""); }
+        int num(String key) {
+            try { return Integer.parseInt(get(key).trim()); } catch (NumberFormatException e) { return 0; }
+        }
+        User user() throws Fail {
+            User u = tokens.get(String.valueOf(ex.getRequestHeaders().getFirst(TOKEN_HEADER)));
+            if (u == null) throw new Fail(EXPIRED, "登录已过期，请重新登录");
+            return u;
+        }
+    }
+
+    static Req read(HttpExchange ex) throws IOException {
+        Req r = new Req(ex);
+        form(r, ex.getRequestURI().getRawQuery());
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/")) multipart(r, body, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"));
+        else form(r, new String(body, UTF_8));
+        return r;
+    }
+
+    static void form(Req r, String text) {
+        if (text == null || text.isEmpty()) return;
+        for (String pair : text.split("&")) {
+            int i = pair.indexOf('=');
+            r.params.put(URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), UTF_8), i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), UTF_8));
+        }
+    }
+
+    static void multipart(Req r, byte[] body, String boundary) {
+        // ISO-8859-1 maps each byte to one char, so file bytes pass through unchanged
+        for (String part : new String(body, ISO_8859_1).split("--" + Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split), data = part.substring(split + 4);
+            if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
+            String name = attr(head, "name"), file = attr(head, "filename");
+            if (file != null) r.files.put(new String(file.getBytes(ISO_8859_1), UTF_8), data.getBytes(ISO_8859_1));
+            else if (name != null) r.params.put(name, new String(data.getBytes(ISO_8859_1), UTF_8));
+        }
+    }
+
+    static String attr(String head, String key) {
+        Matcher m = Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    static void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        try {
+            if (path.startsWith("files/")) {
+                byte[] f = files.get(path.substring(6));
+                send(ex, f == null ? 404 : 200, f == null ? "not found".getBytes(UTF_8) : f, "application/octet-stream");
+                return;
+            }
+            Handler handler = ROUTES.get(path);
+            Req r = read(ex);
+            int code = OK;
+            String msg = "成功";
+            Object data = null;
+            if (handler == null) {
+                code = 404;
+                msg = "接口不存在: " + path;
+            } else try {
+                data = handler.handle(r);
+            } catch (Fail f) {
+                code = f.code;
+                msg = f.getMessage();
+            }
+            Map<String, String> shown = new LinkedHashMap<>(r.params);
+            shown.replaceAll((k, v) -> k.toLowerCase().contains("password") ? "***" : v);
+            System.out.println("[http] " + ex.getRequestMethod() + " " + path + " " + shown + (r.files.isEmpty() ? "" : " files=" + r.files.keySet()) + " -> " + code + " " + msg);
+            send(ex, 200, GSON.toJson(map("code", code, "msg", msg, "data", code == OK ? GSON.toJson(data) : null)).getBytes(UTF_8),
+                    "application/json; charset=utf-8");
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 500, String.valueOf(e).getBytes(UTF_8), "text/plain; charset=utf-8");
+        }
+    }
+
+    static void send(HttpExchange ex, int status, byte[] body, String type) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream out = ex.getResponseBody()) { out.write(body); }
+    }
+
+    // ---- small helpers ----
+
+    static String setting(String property, String env, String fallback) {
+        String value = System.getProperty(property, System.getenv(env));
+        return value == null || value.isEmpty() ? fallback : value;
+    }
+
+    static String base(Req r) { return "http://" + r.ex.getRequestHeaders().getFirst("Host"); }
+
+    static <T> List<T> page(List<T> list, int offset) {
+        int from = Math.min(Math.max(offset, 0), list.size());
+        return list.subList(from, Math.min(from + PAGE, list.size()));
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static String time(long millis) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis)); }
+
+    static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
