@@ -87,7 +87,7 @@ public final class LoadLayout extends FrameLayout {
         // Each layout keeps its own copy, bound to this layout's context and reload listener. The
         // first callback of a given class wins, and later ones are ignored.
         Callback copy = callback.copy();
-        copy.setCallback(context, reloadListener);
+        copy.setCallback(null, context, reloadListener);
         if (!callbacks.containsKey(copy.getClass())) {
             callbacks.put(copy.getClass(), copy);
         }

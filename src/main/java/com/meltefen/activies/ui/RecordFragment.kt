@@ -83,7 +83,7 @@ class RecordFragment : BaseRefreshFragment<FragmentRecordBinding, RecordViewMode
         mViewModel.mNoticeList.observe(this) {
             mAdapter.setAdapterEmptyOrList(list = it)
             // The no-more-data state is set from the list just delivered.
-            smartRefreshLayout.noMoreData(isLoadMore(it))
+            smartRefreshLayout.noMoreData(it.isLoadMore())
         }
     }
 }

@@ -66,13 +66,13 @@ public final class LayoutCustomSpinnerLayoutBinding implements ViewBinding {
     // that is missing, and that id is used in the exception message.
     missingId: {
       id = R.id.ll_list_default_icon;
-      ImageView llListDefaultIcon = (ImageView) ViewBindings.findChildViewById(R.id.ll_list_default_icon, rootView);
+      ImageView llListDefaultIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ll_list_default_icon);
       if (llListDefaultIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_list_default_txt;
-      TextView llListDefaultTxt = (TextView) ViewBindings.findChildViewById(R.id.ll_list_default_txt, rootView);
+      TextView llListDefaultTxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_list_default_txt);
       if (llListDefaultTxt == null) {
         break missingId;
       }

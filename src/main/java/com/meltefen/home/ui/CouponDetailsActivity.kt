@@ -115,7 +115,7 @@ class CouponDetailsActivity : BaseRefreshActivity<HomeViewModel, ActivityCouponD
             categoryId = category?.id ?: "",
             sort = sortOptions[selectedIndex].second
         ) {
-            mAdapter.setAdapterEmptyOrList(mList = it)
+            mAdapter.setAdapterEmptyOrList(list = it)
             smartRefreshLayout.finish()
             // An empty page while mOffset is 20 tells the user the list is capped at 20 entries.
             if (it.size == 0 && mAdapter.mOffset == 20) {

@@ -254,7 +254,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
                 resetState(this)
             }
 
-            mAdapter.setAdapterEmptyOrList(data = temp)
+            mAdapter.setAdapterEmptyOrList(list = temp)
             // Every response marks the list as having no further pages.
             getSmartRefreshLayout().noMoreData()
         }

@@ -57,7 +57,7 @@ class CouponDestroyActivity : BaseRefreshActivity<ActivityCouponDestroyBinding, 
 
         mBinding.mRecyclerView.divider{
             setColor(com.mh55.easy.ext.getColor(R.color.color_transparent))
-            divider(12)
+            setDivider(12)
             includeVisible = true
             orientation = DividerOrientation.VERTICAL
         }

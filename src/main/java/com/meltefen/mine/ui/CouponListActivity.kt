@@ -72,7 +72,7 @@ class CouponListActivity :
             divider {
                 color = getColor(R.color.color_transparent)
                 setDivider(12)
-                isIncludeVisible = true
+                includeVisible = true
             }
         }
     }

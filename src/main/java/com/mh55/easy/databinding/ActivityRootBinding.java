@@ -69,19 +69,19 @@ public final class ActivityRootBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_content;
-      FrameLayout frameContent = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout frameContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
 
       id = R.id.tagBtn;
-      TextView tagBtn = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tagBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tagBtn == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(id, rootView);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class DialogLoadingViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.toast;
-      LinearLayout toast = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout toast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toast == null) {
         break missingId;
       }

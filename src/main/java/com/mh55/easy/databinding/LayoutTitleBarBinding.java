@@ -94,50 +94,50 @@ public final class LayoutTitleBarBinding implements ViewBinding {
     // constructor.
     missingId: {
       id = R.id.title_bar_center;
-      TextView titleBarCenter = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView titleBarCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleBarCenter == null) {
         break missingId;
       }
 
       id = R.id.title_bar_left;
-      LinearLayout titleBarLeft = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout titleBarLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBarLeft == null) {
         break missingId;
       }
 
       id = R.id.title_bar_left_img;
-      ImageView titleBarLeftImg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView titleBarLeftImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBarLeftImg == null) {
         break missingId;
       }
 
       id = R.id.title_bar_left_text;
-      TextView titleBarLeftText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView titleBarLeftText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleBarLeftText == null) {
         break missingId;
       }
 
       id = R.id.title_bar_right;
-      LinearLayout titleBarRight = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout titleBarRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBarRight == null) {
         break missingId;
       }
 
       id = R.id.title_bar_right_img;
-      ImageView titleBarRightImg = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView titleBarRightImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBarRightImg == null) {
         break missingId;
       }
 
       id = R.id.title_bar_right_text;
-      TextView titleBarRightText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView titleBarRightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleBarRightText == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any widget type with this id is accepted.
       id = R.id.titleLine;
-      View titleLine = ViewBindings.findChildViewById(id, rootView);
+      View titleLine = ViewBindings.findChildViewById(rootView, id);
       if (titleLine == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class LoadsirCallbackDefaultNetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_net_refresh;
-      MaterialButton btnNetRefresh = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      MaterialButton btnNetRefresh = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNetRefresh == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class LoadsirCallbackDefaultNetBinding implements ViewBinding {
 
       // The cast must match the widget type the layout declares for this id.
       id = R.id.txt_net_error;
-      ImageView txtNetError = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView txtNetError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtNetError == null) {
         break missingId;
       }

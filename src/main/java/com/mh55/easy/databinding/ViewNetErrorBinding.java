@@ -68,7 +68,7 @@ public final class ViewNetErrorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_net_refresh;
-      ShapeTextView btnNetRefresh = (ShapeTextView) ViewBindings.findChildViewById(id, rootView);
+      ShapeTextView btnNetRefresh = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNetRefresh == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ViewNetErrorBinding implements ViewBinding {
       RelativeLayout rlNetErrorRoot = (RelativeLayout) rootView;
 
       id = R.id.txt_net_error;
-      ImageView txtNetError = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView txtNetError = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtNetError == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class ViewNoDataBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.img_no_data;
-      ImageView imgNoData = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imgNoData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoData == null) {
         break missingId;
       }
 
       id = R.id.no_data_tv;
-      TextView noDataTv = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView noDataTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataTv == null) {
         break missingId;
       }

@@ -84,37 +84,37 @@ public final class ViewUpdateDialogPlentifulBinding implements ViewBinding {
     // missing view; views are checked in field order.
     missingId: {
       id = R.id.btn_update_cancel;
-      TextView btnUpdateCancel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnUpdateCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_update_sure;
-      TextView btnUpdateSure = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnUpdateSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateSure == null) {
         break missingId;
       }
 
       id = R.id.iv_update_logo;
-      ImageView ivUpdateLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivUpdateLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUpdateLogo == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(id, rootView);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_update_content;
-      TextView tvUpdateContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvUpdateContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
       id = R.id.tv_update_title;
-      TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTitle == null) {
         break missingId;
       }

@@ -77,32 +77,32 @@ public final class ViewUpdateDialogSimpleBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.btn_update_cancel;
-      TextView btnUpdateCancel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnUpdateCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_update_sure;
-      TextView btnUpdateSure = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView btnUpdateSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateSure == null) {
         break missingId;
       }
 
       id = R.id.tv_update_content;
-      TextView tvUpdateContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvUpdateContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
       id = R.id.tv_update_title;
-      TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTitle == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // No cast is needed, so view_line may be any View type.
-      View viewLine = ViewBindings.findChildViewById(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ClipboardUtils
-import com.mh55.easy.ext.getImageDialogPermission
+import com.mh55.easy.ext.imageDialogPermission
 import com.mh55.easy.ext.gone
 import com.mh55.easy.ext.setHeardColor
 import com.mh55.easy.ext.singleClick
@@ -55,14 +55,14 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewM
         initView()
         mBinding.imgPay.singleClick {
             PermissionX.init(this)
-                .permissions(getImageDialogPermission())
+                .permissions(imageDialogPermission)
                 .explainReasonBeforeRequest()
                 .onExplainRequestReason { scope, deniedList, beforeRequest ->
                     if (beforeRequest) {
                         val message = AppUtils.getAppName() + " \n需要多媒体权限进行图片获取"
                         val dialog = PermissionDialogBuilder(
                             mContext,
-                            getImageDialogPermission(),
+                            imageDialogPermission,
                             message,
                             "授权",
                             com.mh55.easy.ext.getColor(R.color.color_app),

@@ -83,7 +83,7 @@ class OrderFragment : BaseRefreshFragment<MineViewModel, GoodsOrder, ItemOrderBi
             setColor(getColor(R.color.color_transparent))
             setDivider(12)
             orientation = DividerOrientation.VERTICAL
-            isIncludeVisible = true
+            includeVisible = true
         }
     }
 

@@ -1,0 +1,296 @@
+package com.elvizo.app.senxu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The app's start console: it plays the host. Starts the manifest's MAIN/LAUNCHER activity under Robolectric
+ * (real Application and manifest) and reads commands from stdin, one a line:
+ * tap ID[:n] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit
+ * (ID is a view id name; :n picks the n-th visible view with that id, as "show" numbers them).
+ * Not a test (its name does not end in Test): Robolectric needs the JUnit runner for its sandbox, so main runs Session.
+ */
+public class AppConsole {
+    public static void main(String[] args) {
+        Result r = JUnitCore.runClasses(Session.class);
+        for (Failure f : r.getFailures()) System.out.println("console failed: " + f.getTrace());
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public static class Session {
+        static final String HELP = "commands: tap ID[:n] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit";
+        static class Screen { ActivityController<? extends Activity> c; int requestCode; }
+        final Deque<Screen> stack = new ArrayDeque<>();
+        final Application app = RuntimeEnvironment.getApplication();
+        final ShadowLooper main = shadowOf(Looper.getMainLooper());
+
+        @Test public void run() throws Exception {
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1); // the MAIN/LAUNCHER activity
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            System.out.println("started " + top().getClass().getName() + "; " + HELP);
+            for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+                String[] w = line.trim().split("\\s+", 3);
+                if (w[0].isEmpty()) continue;
+                System.out.println("> " + line.trim());
+                if (w[0].equals("quit")) break;
+                Activity before = top();
+                try {
+                    command(w);
+                    main.idle();
+                    follow();
+                } catch (Throwable e) {
+                    System.out.println("error: " + e);
+                    e.printStackTrace();
+                }
+                if (!stack.isEmpty() && top() != before) System.out.println("now " + top().getClass().getName());
+            }
+            if (stack.isEmpty()) System.out.println("the app finished its last activity");
+        }
+
+        void command(String[] w) throws Exception {
+            switch (w[0]) {
+                case "tap": {
+                    View v = find(w[1]);
+                    while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+                    v.performClick();
+                    break;
+                }
+                case "type": {
+                    View v = find(w[1]);
+                    if (!(v instanceof EditText)) throw new IllegalArgumentException(w[1] + " is no EditText");
+                    ((EditText) v).setText(w.length > 2 ? w[2] : "");
+                    break;
+                }
+                case "back": {
+                    List<Dialog> ds = dialogs();
+                    if (ds.isEmpty()) top().onBackPressed(); else ds.get(ds.size() - 1).onBackPressed();
+                    break;
+                }
+                case "idle": {
+                    if (w.length > 1) main.idleFor(Duration.ofMillis(Long.parseLong(w[1])));
+                    long end = System.currentTimeMillis() + 15000;
+                    String last = null;
+                    for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+                        main.idle();
+                        follow();
+                        String now = stack.isEmpty() ? "" : screen();
+                        quiet = now.equals(last) && main.isIdle() && !busy() ? quiet + 1 : 0;
+                        last = now;
+                        Thread.sleep(100);
+                    }
+                    break;
+                }
+                case "show": System.out.print(screen()); break;
+                case "shot": shot(w[1]); break;
+                default: System.out.println(HELP);
+            }
+        }
+
+        /** An HTTP call or a coroutine worker is running on a real thread. */
+        static boolean busy() {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                String n = t.getName();
+                if (n.startsWith("OkHttp http") || n.startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+            }
+            return false;
+        }
+
+        Activity top() { return stack.peek().c.get(); }
+
+        void open(Intent intent, int requestCode) throws Exception {
+            ComponentName cn = intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager());
+            if (cn == null) { System.out.println("(not an activity of the app: " + intent + ")"); return; }
+            Screen s = new Screen();
+            s.c = Robolectric.buildActivity(Class.forName(cn.getClassName()).asSubclass(Activity.class), intent);
+            s.requestCode = requestCode;
+            s.c.setup();
+            stack.push(s);
+            main.idle();
+        }
+
+        /** Starts the activities the app started, drops the finished ones; the top one is resumed, the rest stopped. */
+        void follow() throws Exception {
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+                Screen prev = stack.peek();
+                if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (Screen s : stack) s.c.get().finish();
+                if (prev != null) prev.c.pause();
+                open(next.intent, next.requestCode);
+                if (prev != null && stack.peek() != prev) prev.c.stop(); else if (prev != null) prev.c.resume();
+            }
+            Screen wasTop = stack.peek();
+            for (Screen s : new ArrayList<>(stack)) {
+                if (!s.c.get().isFinishing()) continue;
+                stack.remove(s);
+                if (s == wasTop) s.c.pause().stop();
+                s.c.destroy();
+                if (s.requestCode >= 0 && !stack.isEmpty()) {
+                    ShadowActivity sa = shadowOf(s.c.get());
+                    shadowOf(top()).callOnActivityResult(s.requestCode, sa.getResultCode(), sa.getResultIntent());
+                }
+            }
+            if (wasTop != stack.peek() && !stack.isEmpty()) {
+                stack.peek().c.restart().resume();
+                main.idle();
+            }
+        }
+
+        /** The open dialogs of the top activity (or of no activity), the latest last. */
+        List<Dialog> dialogs() {
+            List<Dialog> ds = new ArrayList<>();
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                Context c = d.getContext();
+                while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+                if (d.isShowing() && (!(c instanceof Activity) || c == top())) ds.add(d);
+            }
+            return ds;
+        }
+
+        /** The windows from the top one down: open dialogs, then the activity. */
+        List<View> windows() {
+            List<View> ws = new ArrayList<>();
+            for (Dialog d : dialogs()) ws.add(0, d.getWindow().getDecorView());
+            ws.add(top().getWindow().getDecorView());
+            return ws;
+        }
+
+        View find(String spec) {
+            String[] p = spec.split(":");
+            int n = p.length > 1 ? Integer.parseInt(p[1]) : 0;
+            for (View root : windows()) {
+                List<View> hits = new ArrayList<>();
+                walk(root, hits);
+                hits.removeIf(v -> !p[0].equals(idName(v)));
+                if (hits.size() > n) return hits.get(n);
+            }
+            throw new IllegalArgumentException("no visible view " + spec + " (see show)");
+        }
+
+        /** Collects the views on screen in tree order. */
+        static void walk(View v, List<View> out) {
+            if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
+            out.add(v);
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out);
+        }
+
+        static String idName(View v) {
+            try {
+                return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+
+        String screen() {
+            StringBuilder sb = new StringBuilder("activity " + top().getClass().getName() + " (" + stack.size() + " open)\n");
+            List<View> ws = windows();
+            for (int i = ws.size() - 1; i >= 0; i--) {
+                if (i < ws.size() - 1) sb.append("dialog ").append(dialogName(dialogs().get(ws.size() - 2 - i))).append('\n');
+                List<View> views = new ArrayList<>();
+                walk(ws.get(i), views);
+                Map<String, Integer> seen = new HashMap<>();
+                for (View v : views) {
+                    String id = idName(v);
+                    if (id != null) {
+                        int k = seen.merge(id, 1, Integer::sum) - 1;
+                        if (k > 0) id += ":" + k;
+                    }
+                    String kind = v.getClass().getSimpleName();
+                    if (v instanceof TextView) {
+                        TextView t = (TextView) v;
+                        String text = t.getText().toString().replace("\n", "\\n");
+                        if (text.isEmpty() && id == null) continue;
+                        sb.append("  ").append(id == null ? "-" : id).append(' ').append(kind).append(" \"").append(text).append('"');
+                        if (v instanceof EditText && text.isEmpty() && t.getHint() != null) sb.append(" hint=\"").append(t.getHint()).append('"');
+                        if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+                        sb.append('\n');
+                    } else if (id != null && v.hasOnClickListeners()) {
+                        sb.append("  ").append(id).append(' ').append(kind).append(" (clickable)\n");
+                    }
+                }
+            }
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null) sb.append("last toast \"").append(toast).append("\"\n");
+            return sb.toString();
+        }
+
+        /** The DialogFragment that shows the dialog, else the dialog's own class. */
+        String dialogName(Dialog d) {
+            if (top() instanceof FragmentActivity) {
+                for (Fragment f : ((FragmentActivity) top()).getSupportFragmentManager().getFragments()) {
+                    if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() == d) return f.getClass().getName();
+                }
+            }
+            return d.getClass().getName();
+        }
+
+        /** Draws the activity's window, then each open dialog centred over a dimmed screen, into a PNG. */
+        void shot(String file) throws Exception {
+            View root = top().getWindow().getDecorView();
+            Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bmp);
+            root.jumpDrawablesToCurrentState(); // ends state animations (check marks, ripples) without moving the clock
+            root.draw(canvas);
+            for (Dialog d : dialogs()) {
+                View dv = d.getWindow().getDecorView();
+                dv.jumpDrawablesToCurrentState();
+                canvas.drawColor(0x99000000);
+                canvas.save();
+                canvas.translate((root.getWidth() - dv.getWidth()) / 2f, (root.getHeight() - dv.getHeight()) / 2f);
+                dv.draw(canvas);
+                canvas.restore();
+            }
+            try (OutputStream out = new FileOutputStream(file)) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("saved " + file + " (" + bmp.getWidth() + "x" + bmp.getHeight() + ")");
+        }
+    }
+}
