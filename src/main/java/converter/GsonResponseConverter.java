@@ -4,15 +4,15 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import types.ResponseType;
+import java.lang.reflect.Type;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import callback.FaceVerifier;
+import rxhttp.wrapper.callback.IConverter;
 
 import okhttp3.ResponseBody;
 
-public final class GsonResponseConverter implements FaceVerifier {
+public final class GsonResponseConverter implements IConverter {
     public final Gson gson;
 
     public GsonResponseConverter(Gson gson) {
@@ -21,7 +21,7 @@ public final class GsonResponseConverter implements FaceVerifier {
 
     @NonNull
     @Override
-    public Object convert(@NonNull ResponseBody body, @NonNull ResponseType type, boolean needDecrypt) throws IOException {
+    public Object convert(@NonNull ResponseBody body, @NonNull Type type, boolean needDecrypt) throws IOException {
         // body.string() reads the whole body once, and the finally block closes it on every path,
         // including the String shortcut and a failed parse.
         try {

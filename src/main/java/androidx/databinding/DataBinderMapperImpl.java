@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.mh55.easy.DataBinderMapperImpl());
         addMapper(new com.mh55.updateApp.DataBinderMapperImpl());
+        addMapper(new com.meltefen.common.DataBinderMapperImpl());
     }
 }

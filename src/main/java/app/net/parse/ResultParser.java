@@ -3,15 +3,15 @@ package app.net.parse;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import com.meltefen.httplibrary.common.ApiResult;
 import com.meltefen.httplibrary.parser.MyParseException;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import converter.ResponseConverter;
+import rxhttp.wrapper.callback.IConverter;
 
-import httpcompat.OkHttpCompat;
+import rxhttp.wrapper.OkHttpCompat;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -19,16 +19,16 @@ import java.lang.reflect.Type;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import rxhttp.OooO_2;
+import rxhttp.Platform;
 import rxhttp.wrapper.parse.Parser;
 import rxhttp.wrapper.utils.GsonUtil;
 
-import typeimpl.ParameterizedTypeImpl;
+import rxhttp.wrapper.entity.ParameterizedTypeImpl;
 
 /**
  * Reads an ApiResult envelope whose data is a JSON string, then decodes that string into types[0].
  */
-public class ResultParser<T> implements Parser<Object> {
+public class ResultParser<T> implements Parser<T> {
     public final Type[] types;
 
     public ResultParser(Type type) {
@@ -36,7 +36,7 @@ public class ResultParser<T> implements Parser<Object> {
     }
 
     @Override
-    public final T onParse(@NonNull2 Response response) throws IOException {
+    public final T onParse(@NonNull Response response) throws IOException {
         Class dataClass = String.class;
         if (String.class.isPrimitive()) {
             switch (String.class.getName()) {
@@ -84,8 +84,8 @@ public class ResultParser<T> implements Parser<Object> {
                 body.close();
             }
         } else {
-            OooO_2 converter = OooO_2.OooO00o;
-            if (converter instanceof OooO_2.OooO00o_2 && type == Bitmap.class) {
+            Platform converter = Platform.get();
+            if (converter instanceof Platform.Android && type == Bitmap.class) {
                 parsed = BitmapFactory.decodeStream(body.byteStream());
             } else {
                 // Only the exact header value "false" turns decoding off. A missing header or any
@@ -97,8 +97,8 @@ public class ResultParser<T> implements Parser<Object> {
                         decode = false;
                     }
                 }
-                // The request must carry a ResponseConverter tag.
-                ResponseConverter parser = response.request().tag(ResponseConverter.class);
+                // The request must carry an IConverter tag.
+                IConverter parser = response.request().tag(IConverter.class);
                 parsed = parser.convert(body, type, decode);
             }
         }

@@ -4,13 +4,19 @@ import com.alibaba.android.arouter.core.RouteRegistrar
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$app`
 import com.chad.library.adapter.base.module.LoadMoreModuleConfig
+import com.google.gson.Gson
+import com.mh55.easy.constants.InfoConstants
 import com.mh55.easy.EasyApp
 import com.mh55.easy.ui.loadsir.LoadSirDefaultNetCallback
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import converter.GsonResponseConverter
 import loadmore.LoadMoreViews
 import loadsir.LoadSir
+import okhttp3.OkHttpClient
+import rxhttp.RxHttp
+import rxhttp.RxHttpPlugins
 
 /** The app's Application: sets up the libraries the screens assume. */
 class App : EasyApp() {
@@ -23,5 +29,11 @@ class App : EasyApp() {
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         LoadMoreModuleConfig.defLoadMoreView = LoadMoreViews()
         LoadSir.getInstance().config.callbacks.add(LoadSirDefaultNetCallback())
+        // The backend's address is a setting; by default the stub server on this machine.
+        RxHttp.baseUrl = System.getProperty("app.server", "http://127.0.0.1:8089/")
+        RxHttpPlugins.init(OkHttpClient()).setConverter(GsonResponseConverter(Gson())).setOnParamAssembly {
+            // The login token travels in the "token" header of every request once the user has logged in.
+            if (InfoConstants.userToken.isNotEmpty()) it.addHeader("token", InfoConstants.userToken)
+        }
     }
 }

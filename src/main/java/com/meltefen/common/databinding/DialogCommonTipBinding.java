@@ -1,5 +1,7 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +12,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.meltefen.common.R$layout;
 
 /**
- * Holds the views of R$layout.dialog_common_tip. Each field is final and set once, so it stays
+ * Holds the views of R.layout.dialog_common_tip. Each field is final and set once, so it stays
  * tied to the same view for the binding's lifetime.
  */
 public abstract class DialogCommonTipBinding extends ViewDataBinding {
@@ -69,13 +70,13 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCommonTipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<DialogCommonTipBinding>inflateInternal(inflater, R$layout.dialog_common_tip, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCommonTipBinding>inflateInternal(inflater, R.layout.dialog_common_tip, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogCommonTipBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<DialogCommonTipBinding>inflateInternal(inflater, R$layout.dialog_common_tip, null, false, component);
+    return ViewDataBinding.<DialogCommonTipBinding>inflateInternal(inflater, R.layout.dialog_common_tip, null, false, component);
   }
 
   /**
@@ -89,6 +90,6 @@ public abstract class DialogCommonTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCommonTipBinding bind(View view, Object component) {
-    return (DialogCommonTipBinding)bind(component, view, R$layout.dialog_common_tip);
+    return (DialogCommonTipBinding)bind(component, view, R.layout.dialog_common_tip);
   }
 }

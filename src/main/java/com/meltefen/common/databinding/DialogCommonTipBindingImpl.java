@@ -1,10 +1,11 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.meltefen.common.R$id;
 
 /**
  * The layout declares no variables or expressions. Binding only captures views, and the dirty flag
@@ -17,13 +18,13 @@ public class DialogCommonTipBindingImpl extends DialogCommonTipBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fl_ad, 1);
-        sViewsWithIds.put(R$id.ll_top_view, 2);
-        sViewsWithIds.put(R$id.tv_Tip_title, 3);
-        sViewsWithIds.put(R$id.tv_Tip_content, 4);
-        sViewsWithIds.put(R$id.tv_Tip_content02, 5);
-        sViewsWithIds.put(R$id.tv_cancel, 6);
-        sViewsWithIds.put(R$id.tv_determine, 7);
+        sViewsWithIds.put(R.id.fl_ad, 1);
+        sViewsWithIds.put(R.id.ll_top_view, 2);
+        sViewsWithIds.put(R.id.tv_Tip_title, 3);
+        sViewsWithIds.put(R.id.tv_Tip_content, 4);
+        sViewsWithIds.put(R.id.tv_Tip_content02, 5);
+        sViewsWithIds.put(R.id.tv_cancel, 6);
+        sViewsWithIds.put(R.id.tv_determine, 7);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

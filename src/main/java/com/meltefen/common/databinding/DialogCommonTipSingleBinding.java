@@ -1,5 +1,7 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.meltefen.common.R$layout;
 
 /**
- * Holds the four views of R$layout.dialog_common_tip_single. Each is final and assigned once in
+ * Holds the four views of R.layout.dialog_common_tip_single. Each is final and assigned once in
  * the constructor.
  */
 public abstract class DialogCommonTipSingleBinding extends ViewDataBinding {
@@ -58,13 +59,13 @@ public abstract class DialogCommonTipSingleBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCommonTipSingleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<DialogCommonTipSingleBinding>inflateInternal(inflater, R$layout.dialog_common_tip_single, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCommonTipSingleBinding>inflateInternal(inflater, R.layout.dialog_common_tip_single, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogCommonTipSingleBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<DialogCommonTipSingleBinding>inflateInternal(inflater, R$layout.dialog_common_tip_single, null, false, component);
+    return ViewDataBinding.<DialogCommonTipSingleBinding>inflateInternal(inflater, R.layout.dialog_common_tip_single, null, false, component);
   }
 
   /**
@@ -78,6 +79,6 @@ public abstract class DialogCommonTipSingleBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCommonTipSingleBinding bind(View view, Object component) {
-    return (DialogCommonTipSingleBinding)bind(component, view, R$layout.dialog_common_tip_single);
+    return (DialogCommonTipSingleBinding)bind(component, view, R.layout.dialog_common_tip_single);
   }
 }

@@ -1,10 +1,11 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.meltefen.common.R$id;
 
 /**
  * The layout has no variables, so binding only captures the four views. The dirty flag only
@@ -17,10 +18,10 @@ public class DialogCommonTipSingleBindingImpl extends DialogCommonTipSingleBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.ll_bg, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.tv_content, 3);
-        sViewsWithIds.put(R$id.tv_ok, 4);
+        sViewsWithIds.put(R.id.ll_bg, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_ok, 4);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

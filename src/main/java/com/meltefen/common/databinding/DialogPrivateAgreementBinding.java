@@ -1,5 +1,7 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +11,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.meltefen.common.R$layout;
 
 /**
- * Holds the views of R$layout.dialog_private_agreement. Each is final and assigned once.
+ * Holds the views of R.layout.dialog_private_agreement. Each is final and assigned once.
  */
 public abstract class DialogPrivateAgreementBinding extends ViewDataBinding {
   public final ShapeTextView close;
@@ -57,13 +58,13 @@ public abstract class DialogPrivateAgreementBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPrivateAgreementBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<DialogPrivateAgreementBinding>inflateInternal(inflater, R$layout.dialog_private_agreement, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPrivateAgreementBinding>inflateInternal(inflater, R.layout.dialog_private_agreement, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogPrivateAgreementBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<DialogPrivateAgreementBinding>inflateInternal(inflater, R$layout.dialog_private_agreement, null, false, component);
+    return ViewDataBinding.<DialogPrivateAgreementBinding>inflateInternal(inflater, R.layout.dialog_private_agreement, null, false, component);
   }
 
   /**
@@ -77,6 +78,6 @@ public abstract class DialogPrivateAgreementBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPrivateAgreementBinding bind(View view, Object component) {
-    return (DialogPrivateAgreementBinding)bind(component, view, R$layout.dialog_private_agreement);
+    return (DialogPrivateAgreementBinding)bind(component, view, R.layout.dialog_private_agreement);
   }
 }

@@ -1,10 +1,11 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.meltefen.common.R$id;
 
 /**
  * There are no layout variables, so this class only captures views. The dirty flag tracks nothing
@@ -17,10 +18,10 @@ public class DialogPrivateAgreementBindingImpl extends DialogPrivateAgreementBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.mTitle, 1);
-        sViewsWithIds.put(R$id.tvContent, 2);
-        sViewsWithIds.put(R$id.close, 3);
-        sViewsWithIds.put(R$id.submit, 4);
+        sViewsWithIds.put(R.id.mTitle, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
+        sViewsWithIds.put(R.id.close, 3);
+        sViewsWithIds.put(R.id.submit, 4);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

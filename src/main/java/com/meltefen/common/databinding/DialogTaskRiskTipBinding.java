@@ -1,5 +1,7 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.meltefen.common.R$layout;
 
 /**
- * Holds the six views of R$layout.dialog_task_risk_tip. Each field is final and set once in the
+ * Holds the six views of R.layout.dialog_task_risk_tip. Each field is final and set once in the
  * constructor.
  */
 public abstract class DialogTaskRiskTipBinding extends ViewDataBinding {
@@ -66,13 +67,13 @@ public abstract class DialogTaskRiskTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTaskRiskTipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<DialogTaskRiskTipBinding>inflateInternal(inflater, R$layout.dialog_task_risk_tip, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTaskRiskTipBinding>inflateInternal(inflater, R.layout.dialog_task_risk_tip, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogTaskRiskTipBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<DialogTaskRiskTipBinding>inflateInternal(inflater, R$layout.dialog_task_risk_tip, null, false, component);
+    return ViewDataBinding.<DialogTaskRiskTipBinding>inflateInternal(inflater, R.layout.dialog_task_risk_tip, null, false, component);
   }
 
   /**
@@ -85,6 +86,6 @@ public abstract class DialogTaskRiskTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTaskRiskTipBinding bind(View view, Object component) {
-    return (DialogTaskRiskTipBinding)bind(component, view, R$layout.dialog_task_risk_tip);
+    return (DialogTaskRiskTipBinding)bind(component, view, R.layout.dialog_task_risk_tip);
   }
 }

@@ -1,10 +1,11 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.meltefen.common.R$id;
 
 /**
  * The layout declares no variables, so binding only captures views. The dirty flag records only
@@ -19,12 +20,12 @@ public class DialogTaskRiskTipBindingImpl extends DialogTaskRiskTipBinding {
         // Each view ID maps to its slot in the mapBindings array. Slot 0 is the root LinearLayout,
         // so the IDs run from 1 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.conBg, 1);
-        sViewsWithIds.put(R$id.dunPai, 2);
-        sViewsWithIds.put(R$id.tvTitle, 3);
-        sViewsWithIds.put(R$id.tvContent, 4);
-        sViewsWithIds.put(R$id.close, 5);
-        sViewsWithIds.put(R$id.submit, 6);
+        sViewsWithIds.put(R.id.conBg, 1);
+        sViewsWithIds.put(R.id.dunPai, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
+        sViewsWithIds.put(R.id.close, 5);
+        sViewsWithIds.put(R.id.submit, 6);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -1,5 +1,7 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -10,12 +12,10 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.meltefen.common.R$id;
-import com.meltefen.common.R$layout;
 
 /**
  * getRoot returns the inflated top view. The public rootView field is a different child, found by
- * R$id.rootView.
+ * R.id.rootView.
  */
 public final class ItemListviewPopwinBinding implements ViewBinding {
   private final LinearLayout rootView_;
@@ -47,7 +47,7 @@ public final class ItemListviewPopwinBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view afterwards, so the binding wraps the inflated layout
     // rather than parent. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_listview_popwin, parent, false);
+    View root = inflater.inflate(R.layout.item_listview_popwin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,19 +58,19 @@ public final class ItemListviewPopwinBinding implements ViewBinding {
     // id always holds the last ID looked up, so the exception names the first view not found.
     int id;
     missingId: {
-      id = R$id.line;
+      id = R.id.line;
       View line = ViewFinder.findChildView(id, view);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.listview_popwind_tv;
+      id = R.id.listview_popwind_tv;
       TextView listviewPopwindTv = (TextView) ViewFinder.findChildView(id, view);
       if (listviewPopwindTv == null) {
         break missingId;
       }
 
-      id = R$id.rootView;
+      id = R.id.rootView;
       LinearLayout rootView = (LinearLayout) ViewFinder.findChildView(id, view);
       if (rootView == null) {
         break missingId;

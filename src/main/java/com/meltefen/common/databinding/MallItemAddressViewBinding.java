@@ -1,5 +1,7 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.meltefen.common.R$layout;
 
 /**
  * Data-binding base for the mall_item_address_view layout; the only view it exposes is the
@@ -39,7 +40,7 @@ public abstract class MallItemAddressViewBinding extends ViewDataBinding {
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource passed here must match the one used by bind(), or inflateInternal
     // produces a different binding class.
-    return ViewDataBinding.<MallItemAddressViewBinding>inflateInternal(inflater, R$layout.mall_item_address_view, root, attachToRoot, component);
+    return ViewDataBinding.<MallItemAddressViewBinding>inflateInternal(inflater, R.layout.mall_item_address_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +53,7 @@ public abstract class MallItemAddressViewBinding extends ViewDataBinding {
   public static MallItemAddressViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root is not attached, and no layout params are taken from a container.
-    return ViewDataBinding.<MallItemAddressViewBinding>inflateInternal(inflater, R$layout.mall_item_address_view, null, false, component);
+    return ViewDataBinding.<MallItemAddressViewBinding>inflateInternal(inflater, R.layout.mall_item_address_view, null, false, component);
   }
 
   public static MallItemAddressViewBinding bind(@NonNull View view) {
@@ -62,6 +63,6 @@ public abstract class MallItemAddressViewBinding extends ViewDataBinding {
   @Deprecated
   public static MallItemAddressViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from mall_item_address_view.
-    return (MallItemAddressViewBinding)bind(component, view, R$layout.mall_item_address_view);
+    return (MallItemAddressViewBinding)bind(component, view, R.layout.mall_item_address_view);
   }
 }

@@ -1,5 +1,7 @@
 package com.meltefen.common.databinding;
 
+import com.meltefen.common.R;
+
 import views.ViewLookup;
 
 import android.view.LayoutInflater;
@@ -12,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.meltefen.common.R$id;
-import com.meltefen.common.R$layout;
 
 /**
  * View binding for userlog_popup_selector; its root is a ShapeLinearLayout that also backs
@@ -52,7 +52,7 @@ public final class UserlogPopupSelectorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, so the returned view is the layout root rather than the
     // parent; it is added by hand below.
-    View root = inflater.inflate(R$layout.userlog_popup_selector, parent, false);
+    View root = inflater.inflate(R.layout.userlog_popup_selector, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class UserlogPopupSelectorBinding implements ViewBinding {
   public static UserlogPopupSelectorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mRrecyclerView;
+      id = R.id.mRrecyclerView;
       // Looks the RecyclerView up by ID; a null result goes to the error path below.
       RecyclerView mRrecyclerView = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
       if (mRrecyclerView == null) {

@@ -1,6 +1,6 @@
 package com.meltefen.common.http
 
-import rxhttp.OooO00o
+import rxhttp.asFlow
 
 internal class FileUploadCoroutine constructor(
     private val imgPath: String,
@@ -9,6 +9,6 @@ internal class FileUploadCoroutine constructor(
 ) {
     suspend fun execute() {
         // next runs once per UploadImage the flow emits, through FileEmitter.
-        PublicHttpRequest.getFile(imgPath, position).OooO00o().collect(FileEmitter(next))
+        PublicHttpRequest.getFile(imgPath, position).asFlow().collect(FileEmitter(next))
     }
 }

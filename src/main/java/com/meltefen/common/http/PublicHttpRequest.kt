@@ -52,7 +52,7 @@ object PublicHttpRequest {
                 // is still returned and sent with just the type and position fields and no file
                 // part.
                 try {
-                    it.addFile(File(imgPath))
+                    it.addFile("file", File(imgPath))
                 }catch (e:Exception){
                     LogUtil.d("Exception=$e")
                 }

@@ -14,11 +14,11 @@ import com.meltefen.httplibrary.ext.rxRequestHttp
 import o00O0oOO.Oooo0_2
 import o00Oo0O.OooO0o_2
 import o00Oo0O.OooO_2
-import rxhttp.OooO00o
+import rxhttp.asFlow
 import ui.UpdateAppActivity
 import update.UpdateAppUtils
 
-class PublicViewModel : BaseViewModel() {
+open class PublicViewModel : BaseViewModel() {
     /**
      * postValue is used because collection may run off the main thread.
      */
@@ -27,8 +27,8 @@ class PublicViewModel : BaseViewModel() {
     //获取优惠券列表
     fun getGoodsCoupon(sort: String, offset: Int, faceValue: Int = 0) {
         rxRequestHttp {
-            http = {
-                PublicHttpRequest.getGoodsCoupon(offset, sort, faceValue).OooO00o().collect {
+            block = {
+                PublicHttpRequest.getGoodsCoupon(offset, sort, faceValue).asFlow().collect {
                     mGoodsCoupon.postValue(it)
                 }
             }
@@ -38,8 +38,8 @@ class PublicViewModel : BaseViewModel() {
     //获取区域列表
     fun getAreaAddressList(sid: String = "0", next: ((List<AreaBean>) -> Unit)) {
         rxRequestHttp {
-            http = {
-                PublicHttpRequest.getAreaAddressList(sid).OooO00o().collect {
+            block = {
+                PublicHttpRequest.getAreaAddressList(sid).asFlow().collect {
                     next(it)
                 }
             }
@@ -47,21 +47,15 @@ class PublicViewModel : BaseViewModel() {
     }
 
     fun getGoodsCouponSelect(fapiaoId: Int, block: ((List<GoodsCoupon>) -> Unit)) {
-        rxRequestHttp {
-            http = {
-                PublicHttpRequest.getGoodsCouponSelect(fapiaoId).OooO00o().collect {
-                    block(it)
-                }
-            }
-        }
+        rxRequestHttp(GoodsCouponSelectBlock(fapiaoId, block))
     }
 
 
     //获取支付方式
     fun getPayType(block: ((List<PayTypeBean>) -> Unit)) {
         rxRequestHttp {
-            http = {
-                PublicHttpRequest.getPayType().OooO00o().collect {
+            this.block = {
+                PublicHttpRequest.getPayType().asFlow().collect {
                     block(it)
                 }
             }
@@ -74,8 +68,8 @@ class PublicViewModel : BaseViewModel() {
     // 获取app更新
     fun getAppUpdate(type:String = "", block: (Boolean) -> Unit) {
         rxRequestHttp {
-            http = {
-                PublicHttpRequest.getAppUpdate().OooO00o().collect { data ->
+            this.block = {
+                PublicHttpRequest.getAppUpdate().asFlow().collect { data ->
                     val oldVersion = data.num.replace("v","").replace("V","").replace(".","").trim().toInt()
                     // Both version names lose "v", "V" and dots before comparing as integers, so
                     // "v1.2.3" becomes 123; here oldVersion holds the server's value, and larger
@@ -115,11 +109,11 @@ class PublicViewModel : BaseViewModel() {
         }
 
         // 更新应用的配置
-        UpdateAppUtils.OooO00o().OooO0OO = version.file_url
-        UpdateAppUtils.OooO00o().OooO0o0 = commonDialog
-        UpdateAppUtils.OooO00o().OooO0Oo = uiConfig
-        UpdateAppUtils.OooO00o().OooO00o = "发现新版本"
-        UpdateAppUtils.OooO00o().OooO0O0 = "更新内容"
+        UpdateAppUtils.asFlow().OooO0OO = version.file_url
+        UpdateAppUtils.asFlow().OooO0o0 = commonDialog
+        UpdateAppUtils.asFlow().OooO0Oo = uiConfig
+        UpdateAppUtils.asFlow().OooO00o = "发现新版本"
+        UpdateAppUtils.asFlow().OooO0O0 = "更新内容"
         // This callback re-runs the whole setup with the same version entity.
         UpdateAppUtils.OooO0O0 = {
             showDialog(version)
@@ -129,10 +123,10 @@ class PublicViewModel : BaseViewModel() {
         if (util.OooO0o_2.OooO00o == null) {
             Oooo0_2.OooO00o("请先调用初始化init")
         } else {
-            val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.OooOOO
-            val alwaysShow = UpdateAppUtils.OooO00o().OooO0Oo.OooO0O0 ||
-                    UpdateAppUtils.OooO00o().OooO0Oo.OooO0OO ||
-                    UpdateAppUtils.OooO00o().OooO0Oo.OooO0o0
+            val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.asFlow().OooO0Oo.OooOOO
+            val alwaysShow = UpdateAppUtils.asFlow().OooO0Oo.OooO0O0 ||
+                    UpdateAppUtils.asFlow().OooO0Oo.OooO0OO ||
+                    UpdateAppUtils.asFlow().OooO0Oo.OooO0o0
             if (alwaysShow) {
                 util.OooO0o_2.OooO00o?.let { context ->
                     val intent = Intent(context, UpdateAppActivity::class.java)
@@ -161,34 +155,19 @@ class PublicViewModel : BaseViewModel() {
     }
 
     fun getUserInfo(){
-        rxRequestHttp {
-            http = {
-                PublicHttpRequest.getUserInfo().OooO00o().collect {
-                }
-            }
-        }
+        rxRequestHttp(UserInfoRequestBlock)
     }
 
     //获取文件URL
     fun getFile(imgPath:String,position: String="default",onFail:(()->Unit)?=null, next: (String) -> Unit) {
-        rxRequestHttp {
-            http = {
-                PublicHttpRequest.getFile(imgPath, position).OooO00o().collect {
-                    next(it)
-                }
-            }
-            // On failure only onFail runs, and only when it was given.
-            onError = {
-                onFail?.invoke()
-            }
-        }
+        rxRequestHttp(FileUploadBlock(imgPath, position, next, onFail))
     }
 
 
     fun getLablesFace(type: String="",block: ((List<LablesValue>) -> Unit)) {
         rxRequestHttp {
-            http = {
-                PublicHttpRequest.getLablesFace(type).OooO00o().collect {
+            this.block = {
+                PublicHttpRequest.getLablesFace(type).asFlow().collect {
                     block(it)
                 }
             }
@@ -199,13 +178,7 @@ class PublicViewModel : BaseViewModel() {
     fun sendCode(textView:TextView,mobile: String, type: String) {
         // Only 11-character numbers are sent; anything else just shows a toast.
         if (mobile.isNotEmpty() && mobile.length == 11) {
-        rxRequestHttp {
-            http = {
-                PublicHttpRequest.sendCode(mobile, type).OooO00o().collect {
-                    textView.text  = "60"
-                }
-            }
-        } }else{
+        rxRequestHttp(SendCodeConfigurer(mobile, type, textView, this)) }else{
             toast("请填写正确手机号")
         }
     }

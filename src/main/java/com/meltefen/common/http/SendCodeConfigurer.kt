@@ -9,7 +9,7 @@ import com.meltefen.common.dialog.CommonTipDialog
 import com.meltefen.httplibrary.ext.RequestConfig
 import com.meltefen.httplibrary.ext.errorMessage
 import com.meltefen.httplibrary.ext.handleError
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Implements the RequestConfig lambda type, so an instance can be passed wherever a request config
@@ -23,7 +23,7 @@ class SendCodeConfigurer(
 ) : (RequestConfig) -> Unit {
     override fun invoke(config: RequestConfig) {
         config.apply {
-            block = suspend { sendCodeRequest(mobile, type, textView) }
+            block = SendCodeCoroutine(mobile, type, textView)
             // The loading indicator is hidden first, so it closes for every error code; postValue
             // allows this from any thread.
             onError = { e ->
@@ -33,14 +33,14 @@ class SendCodeConfigurer(
                     if (it == 405) {
                         // The top activity must be an AppCompatActivity, or the cast throws.
                         CommonTipDialog(
-                            message = "您还没有注册账号，是否使用${mobile}注册",
-                            negativeButtonText = "取消",
-                            positiveButtonText = "去注册",
-                            action = {
+                            tip = "您还没有注册账号，是否使用${mobile}注册",
+                            leftText = "取消",
+                            rightText = "去注册",
+                            block = {
                                 if (it) {
                                     // Runs only when the dialog action reports true; the number
                                     // goes along under the key mPhone.
-                                    Router.getInstance().build("/login/RegisterActivity")
+                                    ARouter.getInstance().build("/login/RegisterActivity")
                                         .withString("mPhone", mobile)
                                         .navigation()
                                 }

@@ -1,13 +1,13 @@
 package com.meltefen.common.http
 
 import kotlinx.coroutines.flow.FlowCollector
-import livedata.UserInfoLiveHolder
+import session.UserSession
 
 internal object UserInfoCollector : FlowCollector<UserInfoBean> {
   /**
    * postValue allows emitting off the main thread; rapid successive values may coalesce.
    */
   override suspend fun emit(user: UserInfoBean) {
-    UserInfoLiveHolder.userInfo.postValue(user)
+    UserSession.userInfo.postValue(user)
   }
 }

@@ -19,7 +19,7 @@ class CouponViewModel : PublicViewModel() {
         // The default level here is 2, while homeCategoryTop and the request default to 1. Each
         // list is handed to block, not stored.
         rxRequestHttp<List<HomeCategory>> {
-            request = {
+            block = {
                 CouponHttpRequest.homeCategory(offset, level, parentId).asFlow().collect { block(it) }
             }
         }
@@ -29,7 +29,7 @@ class CouponViewModel : PublicViewModel() {
         // postValue works off the main thread, but posts made in quick succession may deliver only
         // the latest list.
         rxRequestHttp<List<HomeCategory>> {
-            request = {
+            block = {
                 CouponHttpRequest.homeCategory(offset, level, parentId).asFlow().collect { mHomeCategoryTop.postValue(it) }
             }
         }

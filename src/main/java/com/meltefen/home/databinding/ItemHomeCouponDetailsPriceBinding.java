@@ -1,5 +1,7 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.meltefen.home.R$layout;
 
 /**
  * Binding for the item_home_coupon_details_price layout. It declares no data variables, so the six
@@ -63,13 +64,13 @@ public abstract class ItemHomeCouponDetailsPriceBinding extends ViewDataBinding 
 
   @Deprecated
   public static ItemHomeCouponDetailsPriceBinding bind(View view, Object component) {
-    return (ItemHomeCouponDetailsPriceBinding)bind(component, view, R$layout.item_home_coupon_details_price);
+    return (ItemHomeCouponDetailsPriceBinding)bind(component, view, R.layout.item_home_coupon_details_price);
   }
 
   @Deprecated
   public static ItemHomeCouponDetailsPriceBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemHomeCouponDetailsPriceBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_home_coupon_details_price, root, attachToRoot, component);
+    return (ItemHomeCouponDetailsPriceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_coupon_details_price, root, attachToRoot, component);
   }
 
   /**
@@ -82,6 +83,6 @@ public abstract class ItemHomeCouponDetailsPriceBinding extends ViewDataBinding 
 
   @Deprecated
   public static ItemHomeCouponDetailsPriceBinding inflate(LayoutInflater inflater, Object component) {
-    return (ItemHomeCouponDetailsPriceBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_home_coupon_details_price, null, false, component);
+    return (ItemHomeCouponDetailsPriceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_coupon_details_price, null, false, component);
   }
 }

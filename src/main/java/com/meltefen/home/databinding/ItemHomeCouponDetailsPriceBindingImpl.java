@@ -1,12 +1,13 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.meltefen.home.R$id;
 
 public class ItemHomeCouponDetailsPriceBindingImpl extends ItemHomeCouponDetailsPriceBinding {
   private static final IncludedLayouts sIncludes = null;
@@ -18,12 +19,12 @@ public class ItemHomeCouponDetailsPriceBindingImpl extends ItemHomeCouponDetails
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R$id.title, 1);
-    sViewsWithIds.put(R$id.name, 2);
-    sViewsWithIds.put(R$id.phone, 3);
-    sViewsWithIds.put(R$id.price, 4);
-    sViewsWithIds.put(R$id.num, 5);
-    sViewsWithIds.put(R$id.more, 6);
+    sViewsWithIds.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.name, 2);
+    sViewsWithIds.put(R.id.phone, 3);
+    sViewsWithIds.put(R.id.price, 4);
+    sViewsWithIds.put(R.id.num, 5);
+    sViewsWithIds.put(R.id.more, 6);
   }
 
   private final ShapeConstraintLayout mboundView0;

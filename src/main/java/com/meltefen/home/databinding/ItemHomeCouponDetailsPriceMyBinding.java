@@ -1,5 +1,7 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.meltefen.home.R$layout;
 
 /**
  * Binding for item_home_coupon_details_price_my. actionBtn and actionDown are ShapeTextView, and
@@ -63,13 +64,13 @@ public abstract class ItemHomeCouponDetailsPriceMyBinding extends ViewDataBindin
 
   @Deprecated
   public static ItemHomeCouponDetailsPriceMyBinding bind(View view, Object component) {
-    return (ItemHomeCouponDetailsPriceMyBinding)bind(component, view, R$layout.item_home_coupon_details_price_my);
+    return (ItemHomeCouponDetailsPriceMyBinding)bind(component, view, R.layout.item_home_coupon_details_price_my);
   }
 
   @Deprecated
   public static ItemHomeCouponDetailsPriceMyBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemHomeCouponDetailsPriceMyBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_home_coupon_details_price_my, root, attachToRoot, component);
+    return (ItemHomeCouponDetailsPriceMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_coupon_details_price_my, root, attachToRoot, component);
   }
 
   /**
@@ -83,6 +84,6 @@ public abstract class ItemHomeCouponDetailsPriceMyBinding extends ViewDataBindin
   @Deprecated
   public static ItemHomeCouponDetailsPriceMyBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemHomeCouponDetailsPriceMyBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_home_coupon_details_price_my, null, false, component);
+    return (ItemHomeCouponDetailsPriceMyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_coupon_details_price_my, null, false, component);
   }
 }

@@ -1,12 +1,13 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.meltefen.home.R$id;
 
 public class ItemHomeCouponDetailsPriceMyBindingImpl extends ItemHomeCouponDetailsPriceMyBinding {
   private static final IncludedLayouts sIncludes = null;
@@ -17,12 +18,12 @@ public class ItemHomeCouponDetailsPriceMyBindingImpl extends ItemHomeCouponDetai
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R$id.title, 1);
-    sViewsWithIds.put(R$id.price, 2);
-    sViewsWithIds.put(R$id.name, 3);
-    sViewsWithIds.put(R$id.phone, 4);
-    sViewsWithIds.put(R$id.actionDown, 5);
-    sViewsWithIds.put(R$id.actionBtn, 6);
+    sViewsWithIds.put(R.id.title, 1);
+    sViewsWithIds.put(R.id.price, 2);
+    sViewsWithIds.put(R.id.name, 3);
+    sViewsWithIds.put(R.id.phone, 4);
+    sViewsWithIds.put(R.id.actionDown, 5);
+    sViewsWithIds.put(R.id.actionBtn, 6);
   }
 
   private final ShapeConstraintLayout mboundView0;

@@ -1,5 +1,7 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.meltefen.home.R$layout;
 
 /**
  * Binding for item_home_tab. It exposes the tab icon and name views and has no data variables.
@@ -49,13 +50,13 @@ public abstract class ItemHomeTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomeTabBinding bind(View view, Object component) {
-    return (ItemHomeTabBinding)bind(component, view, R$layout.item_home_tab);
+    return (ItemHomeTabBinding)bind(component, view, R.layout.item_home_tab);
   }
 
   @Deprecated
   public static ItemHomeTabBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemHomeTabBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_home_tab, root, attachToRoot, component);
+    return (ItemHomeTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_tab, root, attachToRoot, component);
   }
 
   /**
@@ -68,6 +69,6 @@ public abstract class ItemHomeTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomeTabBinding inflate(LayoutInflater inflater, Object component) {
-    return (ItemHomeTabBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_home_tab, null, false, component);
+    return (ItemHomeTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_tab, null, false, component);
   }
 }

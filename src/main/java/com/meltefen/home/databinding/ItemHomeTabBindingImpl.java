@@ -1,12 +1,13 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
-import com.meltefen.home.R$id;
 
 public class ItemHomeTabBindingImpl extends ItemHomeTabBinding {
   private static final IncludedLayouts sIncludes = null;
@@ -17,8 +18,8 @@ public class ItemHomeTabBindingImpl extends ItemHomeTabBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R$id.mTabIcon, 1);
-    sViewsWithIds.put(R$id.mTabName, 2);
+    sViewsWithIds.put(R.id.mTabIcon, 1);
+    sViewsWithIds.put(R.id.mTabName, 2);
   }
 
   private final LinearLayoutCompat mboundView0;

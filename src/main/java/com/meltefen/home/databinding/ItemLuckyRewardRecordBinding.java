@@ -1,5 +1,7 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.meltefen.home.R$layout;
 import com.meltefen.home.http.LuckyRewardRecord;
 
 /**
@@ -58,13 +59,13 @@ public abstract class ItemLuckyRewardRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLuckyRewardRecordBinding bind(View view, Object component) {
-    return (ItemLuckyRewardRecordBinding)bind(component, view, R$layout.item_lucky_reward_record);
+    return (ItemLuckyRewardRecordBinding)bind(component, view, R.layout.item_lucky_reward_record);
   }
 
   @Deprecated
   public static ItemLuckyRewardRecordBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemLuckyRewardRecordBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_lucky_reward_record, root, attachToRoot, component);
+    return (ItemLuckyRewardRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lucky_reward_record, root, attachToRoot, component);
   }
 
   /**
@@ -77,6 +78,6 @@ public abstract class ItemLuckyRewardRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLuckyRewardRecordBinding inflate(LayoutInflater inflater, Object component) {
-    return (ItemLuckyRewardRecordBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_lucky_reward_record, null, false, component);
+    return (ItemLuckyRewardRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lucky_reward_record, null, false, component);
   }
 }

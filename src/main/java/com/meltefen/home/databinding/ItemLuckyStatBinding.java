@@ -1,5 +1,7 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.meltefen.home.R$layout;
 
 /**
  * Binding for item_lucky_stat. It exposes four text views and has no data variables.
@@ -54,13 +55,13 @@ public abstract class ItemLuckyStatBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLuckyStatBinding bind(View view, Object component) {
-    return (ItemLuckyStatBinding)bind(component, view, R$layout.item_lucky_stat);
+    return (ItemLuckyStatBinding)bind(component, view, R.layout.item_lucky_stat);
   }
 
   @Deprecated
   public static ItemLuckyStatBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ItemLuckyStatBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_lucky_stat, root, attachToRoot, component);
+    return (ItemLuckyStatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lucky_stat, root, attachToRoot, component);
   }
 
   /**
@@ -73,6 +74,6 @@ public abstract class ItemLuckyStatBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLuckyStatBinding inflate(LayoutInflater inflater, Object component) {
-    return (ItemLuckyStatBinding)ViewDataBinding.inflateInternal(inflater, R$layout.item_lucky_stat, null, false, component);
+    return (ItemLuckyStatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_lucky_stat, null, false, component);
   }
 }

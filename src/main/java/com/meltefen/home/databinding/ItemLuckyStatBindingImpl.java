@@ -1,12 +1,13 @@
 package com.meltefen.home.databinding;
 
+import com.meltefen.home.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.meltefen.home.R$id;
 
 public class ItemLuckyStatBindingImpl extends ItemLuckyStatBinding {
   private static final IncludedLayouts sIncludes = null;
@@ -15,10 +16,10 @@ public class ItemLuckyStatBindingImpl extends ItemLuckyStatBinding {
 
   static {
     // Slots are mStatName 1, mStatDetails 2, mStatTime 3, mStatNumber 4. Slot 0 is the root.
-    sViewsWithIds.put(R$id.mStatName, 1);
-    sViewsWithIds.put(R$id.mStatDetails, 2);
-    sViewsWithIds.put(R$id.mStatTime, 3);
-    sViewsWithIds.put(R$id.mStatNumber, 4);
+    sViewsWithIds.put(R.id.mStatName, 1);
+    sViewsWithIds.put(R.id.mStatDetails, 2);
+    sViewsWithIds.put(R.id.mStatTime, 3);
+    sViewsWithIds.put(R.id.mStatNumber, 4);
   }
 
   private final ShapeConstraintLayout mboundView0;

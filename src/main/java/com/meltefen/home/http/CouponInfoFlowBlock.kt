@@ -1,7 +1,7 @@
 package com.meltefen.home.http
 
 import com.meltefen.common.http.CouponDetails
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * Suspends until the flow completes; block may run zero or more times.
@@ -10,6 +10,6 @@ suspend fun getCouponInfoFlow(
     id: String,
     block: (CouponDetails) -> Unit
 ) {
-    OooO0OO_2.OooO00o(HomeHttpRequest.getCouponInfo(id))
+    HomeHttpRequest.getCouponInfo(id).asFlow()
         .collect(CouponInfoCollector(block))
 }

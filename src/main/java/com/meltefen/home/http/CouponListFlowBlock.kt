@@ -1,7 +1,7 @@
 package com.meltefen.home.http
 
 import com.meltefen.common.http.CouponDetails
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * Arguments pass through unchanged; block receives every list the request flow emits.
@@ -14,6 +14,6 @@ suspend fun getCouponListForTypeFlow(
     order: String,
     block: (List<CouponDetails>) -> Unit
 ) {
-    OooO0OO_2.OooO00o(HomeHttpRequest.getCouponListForType(offset, type, isMyself, categoryId, order))
+    HomeHttpRequest.getCouponListForType(offset, type, isMyself, categoryId, order).asFlow()
         .collect(CouponListCollector(block))
 }

@@ -1,6 +1,6 @@
 package com.meltefen.home.http
 
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * Suspends until the request flow completes; block runs once per emission.
@@ -13,6 +13,6 @@ suspend fun couponOrderCreateFlow(
     bankCardType: String,
     block: () -> Unit
 ) {
-    OooO0OO_2.OooO00o(HomeHttpRequest.couponOrderCreate(recordId, coupon, data, dataType, bankCardType))
+    HomeHttpRequest.couponOrderCreate(recordId, coupon, data, dataType, bankCardType).asFlow()
         .collect(CouponOrderCreateCollector(block))
 }

@@ -1,11 +1,11 @@
 package com.meltefen.home.http
 
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * Suspends until the flow completes; a request error is thrown from collect to the caller.
  */
 suspend fun HomeViewModel.fetchHomeData() {
-    OooO0OO_2.OooO00o(HomeHttpRequest.getHomeData())
+    HomeHttpRequest.getHomeData().asFlow()
         .collect(HomeDataCollector(this))
 }

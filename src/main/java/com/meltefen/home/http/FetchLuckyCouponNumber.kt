@@ -1,11 +1,11 @@
 package com.meltefen.home.http
 
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * Suspends until the flow completes; block is never called if nothing is emitted.
  */
 suspend fun fetchLuckyCouponNumber(block: () -> Unit) {
-    OooO0OO_2.OooO00o(HomeHttpRequest.getLuckyCouponNumber())
+    HomeHttpRequest.getLuckyCouponNumber().asFlow()
         .collect(LuckyCouponCollector(block))
 }

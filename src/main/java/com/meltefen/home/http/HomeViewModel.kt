@@ -5,7 +5,7 @@ import com.mh55.easy.mvvm.live_data.SingleLiveEvent
 import com.meltefen.common.http.CouponDetails
 import com.meltefen.common.http.PublicViewModel
 import com.meltefen.httplibrary.ext.rxRequestHttp
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 class HomeViewModel : PublicViewModel() {
     val mHomeData by lazy { SingleLiveEvent<HomeData>() }
@@ -122,7 +122,7 @@ class HomeViewModel : PublicViewModel() {
         // block is called only inside the collect callback, so it never runs before the remove
         // request yields a value.
         rxRequestHttp { this.block = {
-            OooO0OO_2.OooO00o(HomeHttpRequest.couponAction("remove", null, null, null, null, 1, categoryId, null)).collect {
+            HomeHttpRequest.couponAction("remove", null, null, null, null, 1, categoryId, null).asFlow().collect {
                 block()
             }
         } }

@@ -1,7 +1,7 @@
 package com.meltefen.home.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * Constructor order matches pushCoupon's argument order, with categoryId first.
@@ -21,16 +21,14 @@ class PushCouponRequest(
         rxRequestHttp.block = {
 
             // Convert the request into a flow before collecting it
-            OooO0OO_2.OooO00o(
-                HomeHttpRequest.pushCoupon(
+            HomeHttpRequest.pushCoupon(
                     categoryId,
                     title,
                     name,
                     mobile,
                     totalAmount,
                     denomination
-                )
-            ).collect(PushCouponCollector(block))
+                ).asFlow().collect(PushCouponCollector(block))
         }
     }
 

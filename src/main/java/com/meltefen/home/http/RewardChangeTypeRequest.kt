@@ -1,7 +1,7 @@
 package com.meltefen.home.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 class RewardChangeTypeRequest(
     val prizeId: String,
@@ -14,7 +14,7 @@ class RewardChangeTypeRequest(
     override fun invoke(rxRequestHttp: RequestConfig) {
         rxRequestHttp.block = {
             // Run the request as a flow and pass each result to the callback
-            OooO0OO_2.OooO00o(HomeHttpRequest.getRewardChangeType(prizeId))
+            HomeHttpRequest.getRewardChangeType(prizeId).asFlow()
                 .collect { block(it) }
         }
 

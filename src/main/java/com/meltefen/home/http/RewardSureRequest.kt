@@ -1,7 +1,7 @@
 package com.meltefen.home.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 class RewardSureRequest(
     val prizeId: String,
@@ -20,8 +20,7 @@ class RewardSureRequest(
         // must match getRewardSure's parameters, since a swap still compiles.
         rxRequestHttp.block = {
             // Run the request as a flow and pass each result to the callback
-            OooO0OO_2.OooO00o(
-                HomeHttpRequest.getRewardSure(
+            HomeHttpRequest.getRewardSure(
                     prizeId,
                     num,
                     mType,
@@ -30,8 +29,7 @@ class RewardSureRequest(
                     name,
                     mobile,
                     areaText
-                )
-            )
+                ).asFlow()
                 .collect { block(it) }
         }
 

@@ -1,7 +1,7 @@
 package com.meltefen.home.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 class RewardTypeRequest(
     val block: (List<RewardCategory>) -> Unit,
@@ -11,7 +11,7 @@ class RewardTypeRequest(
         // Takes no arguments; the request is sent only when this stored block is called.
         rxRequestHttp.block = {
             // Run the request as a flow and pass each result to the callback
-            OooO0OO_2.OooO00o(HomeHttpRequest.getRewardType())
+            HomeHttpRequest.getRewardType().asFlow()
                 .collect { block(it) }
         }
 

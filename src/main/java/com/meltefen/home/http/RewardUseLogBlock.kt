@@ -1,7 +1,7 @@
 package com.meltefen.home.http
 
 import kotlinx.coroutines.CoroutineScope
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 class RewardUseLogBlock(val offset: Int, val prizeId: String, val viewModel: HomeViewModel) :
     suspend (CoroutineScope) -> Unit {
@@ -11,7 +11,7 @@ class RewardUseLogBlock(val offset: Int, val prizeId: String, val viewModel: Hom
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Run the request as a flow and post each result to the view model
-        OooO0OO_2.OooO00o(HomeHttpRequest.getRewardUseLog(offset, prizeId))
+        HomeHttpRequest.getRewardUseLog(offset, prizeId).asFlow()
             .collect { viewModel.mRewardUseLog.postValue(it) }
     }
 }

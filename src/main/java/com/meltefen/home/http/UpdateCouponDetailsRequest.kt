@@ -1,7 +1,7 @@
 package com.meltefen.home.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * categoryId comes after totalAmount here, unlike PushCouponRequest; named arguments avoid
@@ -22,8 +22,7 @@ class UpdateCouponDetailsRequest(
         rxRequestHttp.block = {
 
             // Convert the request into a flow before collecting it
-            OooO0OO_2.OooO00o(
-                HomeHttpRequest.couponAction(
+            HomeHttpRequest.couponAction(
                     "save",
                     title,
                     name,
@@ -32,8 +31,7 @@ class UpdateCouponDetailsRequest(
                     0,
                     categoryId,
                     denomination
-                )
-            ).collect(UpdateCouponDetailsCollector(block))
+                ).asFlow().collect(UpdateCouponDetailsCollector(block))
         }
     }
 

@@ -3,7 +3,7 @@ package com.meltefen.home.ui
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import auth.CallbackRunner
-import auth.UserStore
+import session.UserSession
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
@@ -63,7 +63,7 @@ class CouponDetailsActivity : BaseRefreshActivity<HomeViewModel, ActivityCouponD
                     ).withString("mId", category?.id).navigation()
                 }
                 // With no user info loaded, the click does nothing: no tip and no navigation.
-                UserStore.userInfo.value?.let {
+                UserSession.userInfo.value?.let {
                     // Users without userAuth get an error tip instead of the push page.
                     if (!it.userAuth) {
                         EasyApp.appContext.onErrorTip(309,"")

@@ -2,7 +2,8 @@ package com.meltefen.httplibrary.ext
 
 import android.content.res.Resources
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.o00Ooo_2
+import com.blankj.utilcode.util.Utils
+import kotlinx.coroutines.CancellationException
 import com.mh55.easy.utils.LogUtil
 import com.meltefen.httplibrary.R
 import com.meltefen.httplibrary.parser.MyParseException
@@ -43,7 +44,7 @@ fun Throwable.errorCode(): Int {
 }
 
 fun Throwable.errorMessage(): String {
-    val isNetOpen = NetworkUtils.OooO00o()
+    val isNetOpen = NetworkUtils.isConnected()
     // Order matters: the network flag is checked first, so when it is false every exception reads
     // as no network.
     val id = when {
@@ -56,7 +57,7 @@ fun Throwable.errorMessage(): String {
     var str: String? = null
     if (id != -1) {
         try {
-            str = o00Ooo_2.OooO00o().getString(id)
+            str = Utils.getApp().getString(id)
         } catch (resE: Resources.NotFoundException) {
             resE.printStackTrace()
             // A missing resource falls back to the numeric id as text.
@@ -72,4 +73,13 @@ fun Throwable.errorMessage(): String {
         str = toString()
     }
     return str
+}
+
+fun Throwable.getErrorCode(): Int = errorCode()
+
+fun Throwable.getErrorMsg(): String = errorMessage()
+
+/** Runs block for a failed request; a cancelled one (its screen is gone) shows nothing. */
+fun Throwable.onError(block: () -> Unit) {
+    if (this !is CancellationException) block()
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 fun BaseViewModel.rxRequestHttp(requestDslClass: RequestConfig.() -> Unit) {
     // When offline, only the toast appears; the block, loading and handlers are skipped.
-    if (!NetworkUtils.OooO00o()) {
+    if (!NetworkUtils.isConnected()) {
         toast("当前网络不可用")
         return
     }
@@ -26,12 +26,12 @@ fun BaseViewModel.rxRequestHttp(requestDslClass: RequestConfig.() -> Unit) {
     viewModelScope.launch {
         try {
             try {
-                rxConfigBuilder.onRequest(this)
+                rxConfigBuilder.block!!.invoke(this)
             } catch (e: Exception) {
                 // If the caller's onError itself throws, the app-wide error tip is shown instead.
                 try {
                     e.onError {
-                        rxConfigBuilder.onError(e)
+                        rxConfigBuilder.onError!!(e)
                     }
                 } catch (ignored: Exception) {
                     // the fallback still reports the original request failure

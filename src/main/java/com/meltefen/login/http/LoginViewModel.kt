@@ -17,7 +17,7 @@ import com.meltefen.httplibrary.ext.rxRequestHttp
 import com.meltefen.login.ui.MainActivity
 import com.meltefen.login.ui.RegisterActivity
 import com.tencent.bugly.crashreport.CrashReport
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 class LoginViewModel : PublicViewModel() {
     var mLoginPhone = ObservableField("")
@@ -52,13 +52,13 @@ class LoginViewModel : PublicViewModel() {
         }
         rxRequestHttp {
             block = {
-                val data = if (isCodeLogin) OooO0OO_2.OooO00o(LoginHttpRequest.fastLogin(
+                val data = if (isCodeLogin) LoginHttpRequest.fastLogin(
                     mLoginPhone.get().toString(),
                     mLoginCode.get().toString()
-                )) else OooO0OO_2.OooO00o(LoginHttpRequest.getPwdLogin(
+                ).asFlow() else LoginHttpRequest.getPwdLogin(
                     mLoginPhone.get().toString(),
                     mLoginPassword.get().toString()
-                ))
+                ).asFlow()
                 data.collect {
                     toast("登录成功")
                     // The token is stored in both places before MainActivity starts, and the login
@@ -145,11 +145,11 @@ class LoginViewModel : PublicViewModel() {
         }
         rxRequestHttp {
             block = {
-                OooO0OO_2.OooO00o(LoginHttpRequest.getRegister(
+                LoginHttpRequest.getRegister(
                     mRegisterPhone.get().toString(),
                     mRegisterCode.get().toString(),
                     mRegisterPwd.get().toString()
-                )).collect {
+                ).asFlow().collect {
                     toast("注册成功")
                     finish(null, null, null)
                 }
@@ -170,18 +170,18 @@ class LoginViewModel : PublicViewModel() {
         rxRequestHttp {
             block = {
                 if (type == 0) {
-                    OooO0OO_2.OooO00o(LoginHttpRequest.setForgetLoginPwd(
+                    LoginHttpRequest.setForgetLoginPwd(
                         mobile,
                         code,
                         password
-                    ))
+                    ).asFlow()
                         .collect {
                             // next runs only after the request returns a result, never when it
                             // fails.
                             next.invoke()
                         }
                 } else if (type == 1) {
-                    OooO0OO_2.OooO00o(LoginHttpRequest.setLoginPwd(mobile, code, password))
+                    LoginHttpRequest.setLoginPwd(mobile, code, password).asFlow()
                         .collect {
                             next.invoke()
                         }

@@ -1,7 +1,7 @@
 package com.meltefen.login.ui
 
 import android.os.Bundle
-import cache.UserCache
+import session.UserSession
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -54,9 +54,9 @@ class ForgotLoginPasswordActivity : BaseActivity<ActivityForgotLoginPasswordBind
             it.text = tvTitle
         }
         // Every mode except 0 locks the phone field to the cached user's number.
-        // UserCache.userInfo must hold a value, or !! throws.
+        // UserSession.userInfo must hold a value, or !! throws.
         if (type != 0) {
-            mBinding.etPhone.setText(UserCache.userInfo.value!!.mobile)
+            mBinding.etPhone.setText(UserSession.userInfo.value!!.mobile)
             mBinding.etPhone.isEnabled = false
             mBinding.etPhone.setBoundsHind()
         }

@@ -14,7 +14,7 @@ import com.meltefen.common.widget.spinner.CoustomSpinner
 import com.meltefen.mine.R
 import com.meltefen.mine.databinding.DialogChangeBinding
 import com.meltefen.mine.http.PointsLable
-import login.PublicLogin
+import session.UserSession
 
 /**
  * 描述：兑换弹框，显示所选标签与积分的比例
@@ -57,11 +57,11 @@ class ChangeDialog(val labels: List<PointsLable>, val onConfirm: (String, String
             selectedLabel = labels[0]
             rateHint.text = "${labels[0].title}与积分比例 1:${labels[0].price}"
             //当前用户积分
-            PublicLogin.userInfo.value?.let { data ->
+            UserSession.userInfo.value?.let { data ->
                 balanceHint.text = "当前积分余额：${data.score}"
             }
             tvAll.singleClick {
-                editNumber.setEditContent(PublicLogin.userInfo.value!!.score)
+                editNumber.setEditContent(UserSession.userInfo.value!!.score)
             }
             cancel.singleClick { dismiss() }
             sure.singleClick {

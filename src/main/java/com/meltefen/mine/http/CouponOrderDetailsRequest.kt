@@ -2,7 +2,7 @@ package com.meltefen.mine.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
 import functions.UnaryFunction
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * The id is fixed per instance, so a different order needs a new request.
@@ -15,7 +15,7 @@ class CouponOrderDetailsRequest (
     override fun invoke(rxRequestHttp: RequestConfig) {
         // Only stores the fetch on the config; each emitted order then goes to block.
         rxRequestHttp.block = {
-            OooO0OO_2.OooO00o(MineHttpRequest.getCouponOrderDetails(id = id)).collect(CouponOrderDetailsCollector(block))
+            MineHttpRequest.getCouponOrderDetails(id = id).asFlow().collect(CouponOrderDetailsCollector(block))
         }
     }
 }

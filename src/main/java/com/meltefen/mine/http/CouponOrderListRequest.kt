@@ -3,7 +3,7 @@ package com.meltefen.mine.http
 import com.meltefen.httplibrary.ext.RequestConfig
 import functions.UnaryFunction
 import kotlinx.coroutines.flow.FlowCollector
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 /**
  * Status and offset are fixed per instance, so every page or filter change needs a new request.
@@ -16,7 +16,7 @@ class CouponOrderListRequest(
     override fun invoke(rxRequestHttp: RequestConfig) {
         // Assigned, not run here; once the config invokes it, each list goes to block unchanged.
         rxRequestHttp.block = {
-            OooO0OO_2.OooO00o(MineHttpRequest.getCouponOrderList(status, offset)).collect(object : FlowCollector<List<GoodsCoouponOrder>> {
+            MineHttpRequest.getCouponOrderList(status, offset).asFlow().collect(object : FlowCollector<List<GoodsCoouponOrder>> {
                 override suspend fun emit(value: List<GoodsCoouponOrder>) {
                     block.invoke(value)
                 }

@@ -3,7 +3,7 @@ package com.meltefen.mine.http
 import com.meltefen.httplibrary.ext.RequestConfig
 import functions.UnaryFunction
 import kotlinx.coroutines.flow.FlowCollector
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 class MineValueRequest(
     private val type: Int,
@@ -13,7 +13,7 @@ class MineValueRequest(
 
     override fun invoke(rxRequestHttp: RequestConfig) {
         rxRequestHttp.block = {
-            OooO0OO_2.OooO00o(MineHttpRequest.getMainValue(type, offset)).collect(object : FlowCollector<MineValue> {
+            MineHttpRequest.getMainValue(type, offset).asFlow().collect(object : FlowCollector<MineValue> {
                 override suspend fun emit(value: MineValue) {
                     // postValue lets emit run off the main thread; values posted in quick
                     // succession can collapse to the last one.

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mh55.easy.ext.toast
 import com.meltefen.common.http.PublicViewModel
 import com.meltefen.httplibrary.ext.rxRequestHttp
-import rxhttp.OooO00o
+import rxhttp.asFlow
 
 //个人
 class MineViewModel : PublicViewModel() {
@@ -22,7 +22,7 @@ class MineViewModel : PublicViewModel() {
     fun addressManager() =
         rxRequestHttp {
             block = {
-                OooO00o(MineHttpRequest.addressManager()).collect { mAddressList.value = it }
+                MineHttpRequest.addressManager().asFlow().collect { mAddressList.value = it }
             }
         }
 
@@ -32,7 +32,7 @@ class MineViewModel : PublicViewModel() {
             // set the request body. A bare block here would name the parameter instead. The same
             // holds in every method below that takes a block callback.
             this.block = {
-                OooO00o(MineHttpRequest.addressAddEdit(address)).collect { block() }
+                MineHttpRequest.addressAddEdit(address).asFlow().collect { block() }
             }
         }
 
@@ -41,7 +41,7 @@ class MineViewModel : PublicViewModel() {
             // After a delete or default change succeeds, the whole address list is fetched again,
             // and mAddressList is replaced through addressManager().
             block = {
-                OooO00o(MineHttpRequest.addressDeleteDefault(id, isDefault)).collect { addressManager() }
+                MineHttpRequest.addressDeleteDefault(id, isDefault).asFlow().collect { addressManager() }
             }
         }
 
@@ -50,7 +50,7 @@ class MineViewModel : PublicViewModel() {
     fun getGoodsCouponRecord(offset: Int) =
         rxRequestHttp {
             block = {
-                OooO00o(MineHttpRequest.getGoodsCouponRecord(offset)).collect { mGoodsCouponList.value = it }
+                MineHttpRequest.getGoodsCouponRecord(offset).asFlow().collect { mGoodsCouponList.value = it }
             }
         }
 
@@ -63,21 +63,21 @@ class MineViewModel : PublicViewModel() {
     fun checkGoodsCouponCode(code: String, block: (Boolean) -> Unit) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.checkGoodsCouponCode(code)).collect { block(it) }
+                MineHttpRequest.checkGoodsCouponCode(code).asFlow().collect { block(it) }
             }
         }
 
     fun couponDestroy(code: String, block: (CouponDestroy) -> Unit) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.couponDestroy(code)).collect { block(it) }
+                MineHttpRequest.couponDestroy(code).asFlow().collect { block(it) }
             }
         }
 
     fun couponSend(code: String, smsCode: String, block: () -> Unit) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.couponSend(code, smsCode)).collect { block() }
+                MineHttpRequest.couponSend(code, smsCode).asFlow().collect { block() }
             }
         }
 
@@ -85,7 +85,7 @@ class MineViewModel : PublicViewModel() {
     fun getOrderList(status: String = "0", page: Int = 0, block: (MutableList<GoodsOrder>) -> Unit) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.getOrderList(status, page)).collect { block(it) }
+                MineHttpRequest.getOrderList(status, page).asFlow().collect { block(it) }
             }
         }
 
@@ -96,7 +96,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.getCouponOrderList(status, page)).collect { block(it) }
+                MineHttpRequest.getCouponOrderList(status, page).asFlow().collect { block(it) }
             }
         }
 
@@ -104,7 +104,7 @@ class MineViewModel : PublicViewModel() {
     fun getCouponOrderDetails(id: String, block: (GoodsCoouponOrder) -> Unit) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.getCouponOrderDetails(id)).collect { block(it) }
+                MineHttpRequest.getCouponOrderDetails(id).asFlow().collect { block(it) }
             }
         }
 
@@ -117,7 +117,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.uploadPayInfo(orderId, action, image)).collect { block() }
+                MineHttpRequest.uploadPayInfo(orderId, action, image).asFlow().collect { block() }
             }
         }
 
@@ -127,7 +127,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.uploadPayInfoFreeze(orderId)).collect { block() }
+                MineHttpRequest.uploadPayInfoFreeze(orderId).asFlow().collect { block() }
             }
         }
 
@@ -137,7 +137,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.uploadPayInfoCancel(orderId)).collect { block() }
+                MineHttpRequest.uploadPayInfoCancel(orderId).asFlow().collect { block() }
             }
         }
 
@@ -148,7 +148,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.submitChange(id, num)).collect { block() }
+                MineHttpRequest.submitChange(id, num).asFlow().collect { block() }
             }
         }
 
@@ -157,7 +157,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.getChangeLables()).collect { block(it) }
+                MineHttpRequest.getChangeLables().asFlow().collect { block(it) }
             }
         }
 
@@ -167,7 +167,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.submitMergeCoupon(ids, id)).collect { block() }
+                MineHttpRequest.submitMergeCoupon(ids, id).asFlow().collect { block() }
             }
         }
 
@@ -177,7 +177,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.removePayType(id)).collect { block() }
+                MineHttpRequest.removePayType(id).asFlow().collect { block() }
             }
         }
 
@@ -188,7 +188,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.addPayType(data, dataType, bank_card_type)).collect { block() }
+                MineHttpRequest.addPayType(data, dataType, bank_card_type).asFlow().collect { block() }
             }
         }
 
@@ -202,7 +202,7 @@ class MineViewModel : PublicViewModel() {
     fun getSuggestList(page: Int = 0) =
         rxRequestHttp {
             block = {
-                OooO00o(MineHttpRequest.getSuggestList(page)).collect { sSuggestListBeanSuccess.value = it }
+                MineHttpRequest.getSuggestList(page).asFlow().collect { sSuggestListBeanSuccess.value = it }
             }
         }
 
@@ -216,7 +216,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.setSuggestAdd(type, images, content, mobile, linkMan)).collect { block() }
+                MineHttpRequest.setSuggestAdd(type, images, content, mobile, linkMan).asFlow().collect { block() }
             }
         }
 
@@ -230,7 +230,7 @@ class MineViewModel : PublicViewModel() {
     fun getAuthResult(block: () -> Unit) =
         rxRequestHttp {
             this.block = {
-                OooO00o(MineHttpRequest.getAuthResult()).collect { block() }
+                MineHttpRequest.getAuthResult().asFlow().collect { block() }
             }
         }
 
@@ -252,7 +252,7 @@ class MineViewModel : PublicViewModel() {
         } else {
             rxRequestHttp {
                 block = {
-                    OooO00o(MineHttpRequest.getUserAuth(mRealName.get().toString(), mRealId.get().toString()))
+                    MineHttpRequest.getUserAuth(mRealName.get().toString(), mRealId.get().toString()).asFlow()
                         .collect { sUserAuthSuccess.value = it }
                 }
             }
@@ -267,7 +267,7 @@ class MineViewModel : PublicViewModel() {
     fun getMineValue(type: Int, page: Int = 0) =
         rxRequestHttp {
             block = {
-                OooO00o(MineHttpRequest.getMineValue(type, page)).collect { mMineValue.value = it }
+                MineHttpRequest.getMineValue(type, page).asFlow().collect { mMineValue.value = it }
             }
         }
 
@@ -276,14 +276,14 @@ class MineViewModel : PublicViewModel() {
             // The view is disabled only after the code request succeeds. On failure it stays
             // enabled, so the user can try again.
             block = {
-                OooO00o(MineHttpRequest.sendCouponDestoryCode(code)).collect { textView.isEnabled = false }
+                MineHttpRequest.sendCouponDestoryCode(code).asFlow().collect { textView.isEnabled = false }
             }
         }
 
     fun setUserCancel(mobile: String, code: String, next: (String) -> Unit) =
         rxRequestHttp {
             block = {
-                OooO00o(MineHttpRequest.setUserCancel(mobile, code)).collect { next(it) }
+                MineHttpRequest.setUserCancel(mobile, code).asFlow().collect { next(it) }
             }
         }
 

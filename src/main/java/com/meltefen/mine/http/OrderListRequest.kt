@@ -1,6 +1,6 @@
 package com.meltefen.mine.http
 
-import rxhttp.OooO00o
+import rxhttp.asFlow
 
 /**
  * Suspends until the flow completes; block runs once for each emitted list.
@@ -11,7 +11,7 @@ suspend fun orderListRequest(
     block: (List<GoodsOrder>) -> Unit
 ) {
     // rxhttp turns the request into a flow
-    MineHttpRequest.getOrderList(status, offset).OooO00o()
+    MineHttpRequest.getOrderList(status, offset).asFlow()
         .collect {
             block(it)
         }

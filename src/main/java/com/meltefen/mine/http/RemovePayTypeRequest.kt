@@ -1,6 +1,6 @@
 package com.meltefen.mine.http
 
-import rxhttp.OooO00o
+import rxhttp.asFlow
 
 /**
  * block runs after each emission; a failing flow throws out of collect instead.
@@ -9,6 +9,6 @@ suspend fun removePayTypeRequest(
     id: String, block: () -> Unit
 ) {
     // rxhttp turns the request into a flow
-    MineHttpRequest.removePayType(id).OooO00o()
+    MineHttpRequest.removePayType(id).asFlow()
         .collect(RemovePayTypeCollector(block))
 }

@@ -1,12 +1,12 @@
 package com.meltefen.mine.http
 
-import rxhttp.OooO00o
+import rxhttp.asFlow
 
 /**
  * Suspends until the list flow completes; each list is handed to the view model.
  */
 suspend fun suggestListRequest(offset: Int, viewModel: MineViewModel) {
     // rxhttp turns the request into a flow
-    MineHttpRequest.getSuggestList(offset).OooO00o()
+    MineHttpRequest.getSuggestList(offset).asFlow()
         .collect(SuggestListCollector(viewModel))
 }

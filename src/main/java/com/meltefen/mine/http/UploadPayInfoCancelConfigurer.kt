@@ -1,7 +1,7 @@
 package com.meltefen.mine.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 internal class UploadPayInfoCancelConfigurer(
     private val orderId: String,
@@ -9,7 +9,7 @@ internal class UploadPayInfoCancelConfigurer(
 ) : (RequestConfig) -> Unit {
     override fun invoke(request: RequestConfig) {
         request.block = {
-            OooO0OO_2.OooO00o(MineHttpRequest.uploadPayInfoCancel(orderId))
+            MineHttpRequest.uploadPayInfoCancel(orderId).asFlow()
                 .collect {
                     // block() runs once per collected value, and not at all if none arrives.
                     block()

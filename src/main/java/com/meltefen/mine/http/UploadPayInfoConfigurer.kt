@@ -1,7 +1,7 @@
 package com.meltefen.mine.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 internal class UploadPayInfoConfigurer(
     private val orderId: String,
@@ -11,7 +11,7 @@ internal class UploadPayInfoConfigurer(
 ) : (RequestConfig) -> Unit {
     override fun invoke(request: RequestConfig) {
         request.block = {
-            OooO0OO_2.OooO00o(MineHttpRequest.uploadPayInfo(orderId, action, image))
+            MineHttpRequest.uploadPayInfo(orderId, action, image).asFlow()
                 .collect {
                     // block() runs for every value collected, so it never runs if none arrives and
                     // may run more than once.

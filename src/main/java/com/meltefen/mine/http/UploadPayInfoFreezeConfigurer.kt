@@ -1,7 +1,7 @@
 package com.meltefen.mine.http
 
 import com.meltefen.httplibrary.ext.RequestConfig
-import rxhttp.OooO0OO_2
+import rxhttp.asFlow
 
 internal class UploadPayInfoFreezeConfigurer(
     private val orderId: String,
@@ -9,7 +9,7 @@ internal class UploadPayInfoFreezeConfigurer(
 ) : (RequestConfig) -> Unit {
     override fun invoke(request: RequestConfig) {
         request.block = {
-            OooO0OO_2.OooO00o(MineHttpRequest.uploadPayInfoFreeze(orderId))
+            MineHttpRequest.uploadPayInfoFreeze(orderId).asFlow()
                 .collect {
                     // block() is called for each collected value, so it is skipped when none
                     // arrives.

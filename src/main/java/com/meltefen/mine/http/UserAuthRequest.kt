@@ -2,7 +2,7 @@ package com.meltefen.mine.http
 
 import com.alipay.face.api.ZIMFacade
 import com.mh55.easy.EasyApp
-import rxhttp.OooO00o
+import rxhttp.asFlow
 
 suspend fun userAuthRequest(viewModel: MineViewModel) {
     // Meta infos are read from the app context before each request and sent along with name and
@@ -14,6 +14,6 @@ suspend fun userAuthRequest(viewModel: MineViewModel) {
         viewModel.mRealName.get().toString(),
         viewModel.mRealId.get().toString()
     )
-        .OooO00o()
+        .asFlow()
         .collect(UserAuthCollector(viewModel))
 }

@@ -8,7 +8,7 @@ import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.mine.databinding.ActivityAccountDestroyBinding
 import com.meltefen.mine.http.MineViewModel
 import router.Router
-import userinfo.UserInfoHolder
+import session.UserSession
 
 /**
  * 注销账号
@@ -23,7 +23,7 @@ class AccountDestroyActivity : BaseActivity<ActivityAccountDestroyBinding, MineV
     override fun initViewObservable() {
         super.initViewObservable()
 
-        UserInfoHolder.userInfo.observe(this) {
+        UserSession.userInfo.observe(this) {
             // Each change to the stored user info rewrites this field, replacing any edit.
             mBinding.etPhone.setText(it.mobile)
         }

@@ -1,5 +1,7 @@
 package com.meltefen.common.widget.spinner;
 
+import com.meltefen.common.R;
+
 import compat.DrawableResources;
 
 import android.content.Context;
@@ -14,10 +16,6 @@ import android.widget.TextView;
 import app.ui.spinner.SpinnerClickListener;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.meltefen.common.R$color;
-import com.meltefen.common.R$id;
-import com.meltefen.common.R$layout;
-import com.meltefen.common.R$mipmap;
 
 import java.util.List;
 
@@ -39,9 +37,9 @@ public class CoustomSpinner<T> extends LinearLayout {
    public CoustomSpinner(Context context, AttributeSet attrs) {
       super(context, attrs);
       // Attaches the layout to this view, so the findViewById calls below can find its children.
-      LayoutInflater.from(getContext()).inflate(R$layout.layout_custom_spinner_layout, this, true);
-      textView = findViewById(R$id.ll_list_default_txt);
-      arrowIcon = findViewById(R$id.ll_list_default_icon);
+      LayoutInflater.from(getContext()).inflate(R.layout.layout_custom_spinner_layout, this, true);
+      textView = findViewById(R.id.ll_list_default_txt);
+      arrowIcon = findViewById(R.id.ll_list_default_icon);
       // Keeps the view clickable, so the listener set next gets taps.
       setClickable(true);
       setOnClickListener(new SpinnerClickListener(this));
@@ -52,8 +50,8 @@ public class CoustomSpinner<T> extends LinearLayout {
     * null or already hidden, and it always clears popupShowing.
     */
    public final void dismissPopup() {
-      textView.setTextColor(DrawableResources.Colors.getColor(this.getContext(), R$color.black));
-      arrowIcon.setImageResource(R$mipmap.ic_orange_arrow_down);
+      textView.setTextColor(DrawableResources.Colors.getColor(this.getContext(), R.color.black));
+      arrowIcon.setImageResource(R.mipmap.ic_orange_arrow_down);
       if (popupWindow != null && popupWindow.isShowing()) {
          popupWindow.dismiss();
       }

@@ -1,10 +1,11 @@
 package com.meltefen.common.widget.spinner;
 
+import com.meltefen.common.R;
+
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.meltefen.common.R$id;
 
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class SpinnerAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
       super.onBindViewHolder(holder, position);
       // The item layout must contain a view with ID rootView. Each bind adds a new listener that
       // holds the position at bind time.
-      holder.getView(R$id.rootView).setOnClickListener(new ItemClickListener(this, position));
+      holder.getView(R.id.rootView).setOnClickListener(new ItemClickListener(this, position));
    }
 
    public interface SpinnerCallback {

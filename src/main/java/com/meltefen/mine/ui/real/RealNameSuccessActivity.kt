@@ -5,14 +5,14 @@ import android.text.TextUtils
 import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.mine.databinding.ActivityRealNameSuccessBinding
 import com.meltefen.mine.http.MineViewModel
-import shared.sUserInfo
+import session.UserSession
 
 class RealNameSuccessActivity: BaseActivity<ActivityRealNameSuccessBinding, MineViewModel>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
         //个人信息
-        sUserInfo.observe(this ) {
+        UserSession.userInfo.observe(this ) {
             mBinding.apply {
                 var userName = it.idName
                 // Three or more characters keep the first and last with four stars between, so
