@@ -3,10 +3,10 @@ package app.click
 import android.Manifest
 import android.view.View
 import android.widget.TextView
-import app.permission.PermissionRequestBuilder
 import com.mh55.easy.ext.imageDialogPermission
 import com.meltefen.login.databinding.ActivityRegisterBinding
 import com.meltefen.login.ui.RegisterActivity
+import com.permissionx.guolindev.PermissionX
 import ui.OooO0OO_2
 import ui.UpdateAppActivity
 import update.DownloadAppUtils
@@ -42,15 +42,15 @@ class ClickHandler(@JvmField val target: Any, @JvmField val type: Int) : View.On
                     if (textView is TextView) {
                         textView.text = activity.OooO0o0().OooOO0o
                     }
-                    // Each click adds the permission again; createRequest collects into sets, so
-                    // the repeats are dropped.
+                    // Each click adds the permission again; the request collects into sets, so the
+                    // repeats are dropped.
                     imageDialogPermission.add(Manifest.permission.POST_NOTIFICATIONS)
                     val download = activity.OooO0o().OooO0oo
                     // Any value other than 257 or 258 does nothing here.
                     if (download == 257){
-                        val request = PermissionRequestBuilder(activity).createRequest(imageDialogPermission)
-                        request.OooO = true
-                        request.OooO0o0(OooO0OO_2(activity))
+                        val request = PermissionX.init(activity).permissions(imageDialogPermission)
+                        request.explainReasonBeforeRequest = true
+                        request.request(OooO0OO_2(activity))
                     }else if(download == 258){
                         DownloadAppUtils.OooO0o0(activity.OooO0oO().OooO0OO)
                     }

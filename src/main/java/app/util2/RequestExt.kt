@@ -1,13 +1,12 @@
 package app.util2
 
-import app.registrable.Registrable
-import app.registry.Registry
+import com.alibaba.android.arouter.launcher.ARouter
 
 import kotlin.text.Regex
 
-fun Registrable.register() {
-    Registry.getInstance()
-    Registry.register(this)
+fun Any.register() {
+    ARouter.getInstance()
+    ARouter.getInstance().inject(this)
 }
 
 fun String.isPhoneNumber(): Boolean {

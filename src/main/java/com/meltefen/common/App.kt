@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.mh55.easy.constants.InfoConstants
 import com.mh55.easy.EasyApp
 import com.mh55.easy.ui.loadsir.LoadSirDefaultNetCallback
+import com.meltefen.common.dialog.PrivateAgreemmentDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -20,6 +21,11 @@ import rxhttp.RxHttpPlugins
 
 /** The app's Application: sets up the libraries the screens assume. */
 class App : EasyApp() {
+
+    companion object {
+        /** The one privacy agreement dialog, shown on the first start. */
+        val privateAgreementDialog = lazy { PrivateAgreemmentDialog }
+    }
 
     override fun onCreate() {
         super.onCreate()

@@ -1,5 +1,7 @@
 package com.meltefen.common.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.meltefen.common.R;
 
 import android.view.LayoutInflater;

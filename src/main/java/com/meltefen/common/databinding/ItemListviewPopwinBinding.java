@@ -59,19 +59,19 @@ public final class ItemListviewPopwinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.line;
-      View line = ViewFinder.findChildView(id, view);
+      View line = ViewBindings.findChildViewById(view, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.listview_popwind_tv;
-      TextView listviewPopwindTv = (TextView) ViewFinder.findChildView(id, view);
+      TextView listviewPopwindTv = (TextView) ViewBindings.findChildViewById(view, id);
       if (listviewPopwindTv == null) {
         break missingId;
       }
 
       id = R.id.rootView;
-      LinearLayout rootView = (LinearLayout) ViewFinder.findChildView(id, view);
+      LinearLayout rootView = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (rootView == null) {
         break missingId;
       }

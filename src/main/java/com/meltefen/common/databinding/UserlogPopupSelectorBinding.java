@@ -2,7 +2,7 @@ package com.meltefen.common.databinding;
 
 import com.meltefen.common.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class UserlogPopupSelectorBinding implements ViewBinding {
     missingId: {
       id = R.id.mRrecyclerView;
       // Looks the RecyclerView up by ID; a null result goes to the error path below.
-      RecyclerView mRrecyclerView = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView mRrecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRrecyclerView == null) {
         break missingId;
       }

@@ -109,24 +109,22 @@ open class PublicViewModel : BaseViewModel() {
         }
 
         // 更新应用的配置
-        UpdateAppUtils.asFlow().OooO0OO = version.file_url
-        UpdateAppUtils.asFlow().OooO0o0 = commonDialog
-        UpdateAppUtils.asFlow().OooO0Oo = uiConfig
-        UpdateAppUtils.asFlow().OooO00o = "发现新版本"
-        UpdateAppUtils.asFlow().OooO0O0 = "更新内容"
-        // This callback re-runs the whole setup with the same version entity.
-        UpdateAppUtils.OooO0O0 = {
-            showDialog(version)
-        }
+        UpdateAppUtils.OooO00o().OooO0OO = version.file_url
+        UpdateAppUtils.OooO00o().OooO0o0 = commonDialog
+        UpdateAppUtils.OooO00o().OooO0Oo = uiConfig
+        UpdateAppUtils.OooO00o().OooO00o = "发现新版本"
+        UpdateAppUtils.OooO00o().OooO0O0 = "更新内容"
+        // This callback fills the update screen with the version entity.
+        UpdateAppUtils.OooO0O0 = UpdateDialogCallback(version)
 
         // 未初始化时只记录日志，否则按配置或是否已提示过决定是否打开更新页
         if (util.OooO0o_2.OooO00o == null) {
             Oooo0_2.OooO00o("请先调用初始化init")
         } else {
-            val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.asFlow().OooO0Oo.OooOOO
-            val alwaysShow = UpdateAppUtils.asFlow().OooO0Oo.OooO0O0 ||
-                    UpdateAppUtils.asFlow().OooO0Oo.OooO0OO ||
-                    UpdateAppUtils.asFlow().OooO0Oo.OooO0o0
+            val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.OooOOO
+            val alwaysShow = UpdateAppUtils.OooO00o().OooO0Oo.OooO0O0 ||
+                    UpdateAppUtils.OooO00o().OooO0Oo.OooO0OO ||
+                    UpdateAppUtils.OooO00o().OooO0Oo.OooO0o0
             if (alwaysShow) {
                 util.OooO0o_2.OooO00o?.let { context ->
                     val intent = Intent(context, UpdateAppActivity::class.java)

@@ -28,7 +28,7 @@ class SendCodeConfigurer(
             // allows this from any thread.
             onError = { e ->
                 viewModel.mUiChangeLiveData.postValue(BaseViewIntent.showLoading(false))
-                e.handleError {
+                handleError(e) {
                     // 405: the number has no account yet, offer to register it
                     if (it == 405) {
                         // The top activity must be an AppCompatActivity, or the cast throws.

@@ -1,5 +1,7 @@
 package com.meltefen.home.databinding;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.meltefen.home.R;
 
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.Gravity
 import android.widget.TextView
-import util.isPhoneNumber
+import app.util2.isPhoneNumber
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mh55.easy.ext.addMinMax
 import com.mh55.easy.ext.getColor

@@ -3,7 +3,7 @@ package com.meltefen.home.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import util.isPhoneNumber
+import app.util2.isPhoneNumber
 import util.register
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -17,7 +17,7 @@ import com.meltefen.home.databinding.ActivityPushCouponBinding
 import com.meltefen.home.dialog.PushSaleDialog
 import com.meltefen.home.http.HomeViewModel
 import session.UserSession
-import util.isPhoneNumber
+import app.util2.isPhoneNumber
 import util.register
 
 @Route(path = "/home/PushCouponActivity")

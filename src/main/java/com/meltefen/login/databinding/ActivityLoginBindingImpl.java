@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -50,7 +50,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         public final void onChange() {
             // Copies typed text back into the view model. If the view model or its field is null,
             // the text is dropped and nothing is stored.
-            String code = TextViewBindings.getTextString(etCode);
+            String code = TextViewBindingAdapter.getTextString(etCode);
             LoginViewModel viewModel = mViewModel;
             // Check if variable != null
             if (viewModel != null) {
@@ -67,7 +67,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String password = TextViewBindings.getTextString(etPassword);
+            String password = TextViewBindingAdapter.getTextString(etPassword);
             LoginViewModel viewModel = mViewModel;
             // Check if variable != null
             if (viewModel != null) {
@@ -84,7 +84,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String phone = TextViewBindings.getTextString(etPhone);
+            String phone = TextViewBindingAdapter.getTextString(etPhone);
             LoginViewModel viewModel = mViewModel;
             // Check if variable != null
             if (viewModel != null) {
@@ -289,23 +289,23 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The value is null when the view model or its field is null.
-            TextViewBindings.setText(this.etCode, viewModelMLoginCodeGet);
+            TextViewBindingAdapter.setText(this.etCode, viewModelMLoginCodeGet);
         }
         // Watchers are attached only on a full invalidation, not on each field or view model
         // change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindings.setTextWatcher(this.etCode, etCodeandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.etPhone, etPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, etCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindings.setText(this.etPassword, viewModelMLoginPasswordGet);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelMLoginPasswordGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindings.setText(this.etPhone, viewModelMLoginPhoneGet);
+            TextViewBindingAdapter.setText(this.etPhone, viewModelMLoginPhoneGet);
         }
     }
     /* flag mapping

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.meltefen.login.R;
 import com.meltefen.login.http.LoginViewModel;
@@ -47,7 +47,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         public final void onChange() {
             // Runs on every edit of etCode and pushes the text into mRegisterCode. If the
             // viewModel or that field is null at that moment, the edit is not stored.
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(etCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCode);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -81,7 +81,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(etPassword);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -115,7 +115,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private InverseBindingListener etPassword02androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(etPassword02);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword02);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -149,7 +149,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(etPhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -407,28 +407,28 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         // batch finished
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.etCode, viewModelMRegisterCodeGet);
+            TextViewBindingAdapter.setText(this.etCode, viewModelMRegisterCodeGet);
         }
         // Watchers are attached only on a full rebind. The listeners read mViewModel each time
         // they fire, so swapping the viewModel needs no reattach.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etCode, etCodeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPassword02, etPassword02androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPhone, etPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, etCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword02, null, null, null, etPassword02androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.etPassword, viewModelMRegisterPwdGet);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelMRegisterPwdGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.etPassword02, viewModelMRegisterPwd2Get);
+            TextViewBindingAdapter.setText(this.etPassword02, viewModelMRegisterPwd2Get);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.etPhone, viewModelMRegisterPhoneGet);
+            TextViewBindingAdapter.setText(this.etPhone, viewModelMRegisterPhoneGet);
         }
     }
     // dirty flag

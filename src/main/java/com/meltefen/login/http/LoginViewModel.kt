@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import app.constants.ParamKeys
-import app.navigation.Navigator
 import com.mh55.easy.constants.InfoConstants
 import com.mh55.easy.ext.toast
 import com.mh55.easy.manager.AppManager
@@ -72,24 +71,21 @@ class LoginViewModel : PublicViewModel() {
                 }
             }
             onError = { throwable ->
-                throwable.handleError {
+                handleError(throwable) {
                     // Error code 405 offers registration with the same phone; every other error
                     // only shows its message.
-                    if (throwable.errorCode == 405) {
-                        val dialog = CommonTipDialog(context = null,
+                    if (throwable.errorCode() == 405) {
+                        val dialog = CommonTipDialog(
                             title = "您还没有注册账号，是否使用${mLoginPhone.get()}注册",
-                            left = "取消",
-                            right = "去注册",
-                            anime = 5,
-                            onclick = { keyconfirm ->
+                            leftText = "取消",
+                            rightText = "去注册",
+                            block = { keyconfirm ->
                                 if (keyconfirm) {
-                                    // The phone is handed on under the key "phone", so the
+                                    // The phone is handed on under the key "mPhone", so the
                                     // register screen starts with it filled in.
-                                    Navigator.startActivity(
-                                        this@LoginViewModel,
+                                    startActivity(
                                         RegisterActivity::class.java,
-                                        mutableMapOf("phone" to mLoginPhone.get()),
-                                        4
+                                        mutableMapOf("mPhone" to mLoginPhone.get())
                                     )
                                 }
                             })
@@ -97,7 +93,7 @@ class LoginViewModel : PublicViewModel() {
                         // be an AppCompatActivity for this cast to succeed.
                         dialog.showDialog(AppManager.peekActivity() as AppCompatActivity)
                     } else {
-                        toast(throwable.errorMessage)
+                        toast(throwable.errorMessage())
                     }
                 }
             }

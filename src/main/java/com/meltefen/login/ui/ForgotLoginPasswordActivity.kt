@@ -11,7 +11,7 @@ import com.mh55.easy.ext.toast
 import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.login.databinding.ActivityForgotLoginPasswordBinding
 import com.meltefen.login.http.LoginViewModel
-import validation.isPhoneNumber
+import app.util2.isPhoneNumber
 
 @Route(path = "/login/ForgotLoginPasswordActivity")
 class ForgotLoginPasswordActivity : BaseActivity<ActivityForgotLoginPasswordBinding, LoginViewModel>() {

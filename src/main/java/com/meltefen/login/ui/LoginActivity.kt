@@ -15,12 +15,11 @@ import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.common.R
 import com.meltefen.login.databinding.ActivityLoginBinding
 import com.meltefen.login.http.LoginViewModel
-import launcher.ActivityStarter
 
 @Route(path = "/login/LoginActivity")
 class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
-    override fun getTAG(): String = "MainActivity"
+    override val TAG: String get() = "MainActivity"
 
     override fun isDark(): Boolean = false
 
@@ -65,7 +64,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             updateLoginMode()
         }
         mBinding.register.singleClick {
-            ActivityStarter.start(this@LoginActivity, RegisterActivity::class.java)
+            startActivity(RegisterActivity::class.java)
         }
         mBinding.tvVerificationCode.singleClick {
             mViewModel.sendCode(

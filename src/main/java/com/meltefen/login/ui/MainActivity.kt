@@ -50,9 +50,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, LoginViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         LogUtil.d("isLogin=${isLogin()}")
-        // Not logged in: open the login screen instead of creating this one
+        // Not logged in: open the login screen and close this one
         if (!isLogin()) {
             ARouter.getInstance().build("/login/LoginActivity").navigation()
+            super.onCreate(savedInstanceState)
+            finish()
             return
         }
         super.onCreate(savedInstanceState)

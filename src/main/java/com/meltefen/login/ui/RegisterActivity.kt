@@ -14,7 +14,6 @@ import com.meltefen.common.R
 import com.meltefen.login.databinding.ActivityRegisterBinding
 import com.meltefen.login.http.LoginViewModel
 import app.click.ClickHandler
-import launcher.ActivityLauncher
 
 @Route(path = "/login/RegisterActivity")
 class RegisterActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>() {
@@ -36,7 +35,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>()
         }
         //登录
         mBinding.login.singleClick {
-            ActivityLauncher.start(this, LoginActivity::class.java)
+            startActivity(LoginActivity::class.java)
         }
         //密码显示隐藏
         mBinding.ivPasswordShowHid.singleClick {
@@ -64,15 +63,17 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>()
             mViewModel.sendCode(mBinding.tvVerificationCode,mViewModel.mRegisterPhone.get().toString(),"register")
         }
         //添加隐私政策协议点击事件
-        SpanUtils(mBinding.tvAgree).apply {
+        SpanUtils.with(mBinding.tvAgree).apply {
             append("我已阅读并同意")
             setClickSpan(
                 getResColor(R.color.color_959595),
+                false,
                 ClickHandler(this@RegisterActivity, 1)
             )
             append("《隐私政策》")
             setClickSpan(
                 getResColor(com.meltefen.login.R.color.color_232323),
+                false,
                 RegisterPrivacyClickListener()
             )
             append("和")
@@ -81,12 +82,13 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, LoginViewModel>()
             append("《用户协议》")
             setClickSpan(
                 getResColor(com.meltefen.login.R.color.color_232323),
+                false,
                 RegisterUserAgreementClickListener()
             )
             // Must come last. It builds the styled text and puts it on tvAgree; without it no
             // spans appear.
             create()
         }
-        mViewModel.mLoginPhone.set(mPhone)
+        mViewModel.mRegisterPhone.set(mPhone)
     }
 }

@@ -36,7 +36,7 @@ public class ActivityRealNameAuthenticationBindingImpl extends ActivityRealNameA
     private InverseBindingListener etIdcardandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etIdcardandroidTextString = TextBindingAdapter.getTextString(etIdcard);
+            String etIdcardandroidTextString = TextViewBindingAdapter.getTextString(etIdcard);
             // localize variables for thread safety
             // mViewModelMRealId
             ObservableField<String> mViewModelMRealId = null;
@@ -75,7 +75,7 @@ public class ActivityRealNameAuthenticationBindingImpl extends ActivityRealNameA
     private InverseBindingListener etNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String etNameandroidTextString = TextBindingAdapter.getTextString(etName);
+            String etNameandroidTextString = TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
             // mViewModelMRealName
             ObservableField<String> mViewModelMRealName = null;
@@ -291,18 +291,18 @@ public class ActivityRealNameAuthenticationBindingImpl extends ActivityRealNameA
             if ((dirtyFlags & 0xeL) != 0) {
 
                 // Receives null when the view model or mRealId is null.
-                TextBindingAdapter.setText(this.etIdcard, viewModelMRealIdGet);
+                TextViewBindingAdapter.setText(this.etIdcard, viewModelMRealIdGet);
             }
             if ((dirtyFlags & 0x8L) != 0) {
                 // two-way binding listeners are attached once, on the first full bind
-                TextBindingAdapter.setTextWatcher(etIdcard, etIdcardandroidTextAttrChanged);
-                TextBindingAdapter.setTextWatcher(etName, etNameandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(etIdcard, null, null, null, etIdcardandroidTextAttrChanged);
+                TextViewBindingAdapter.setTextWatcher(etName, null, null, null, etNameandroidTextAttrChanged);
             }
             // A change to the id alone (0x2) does not reach this line, so etName is left
             // untouched.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                TextBindingAdapter.setText(this.etName, viewModelMRealNameGet);
+                TextViewBindingAdapter.setText(this.etName, viewModelMRealNameGet);
             }
         }
     }

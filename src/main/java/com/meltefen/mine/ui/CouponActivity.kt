@@ -30,7 +30,7 @@ import com.meltefen.mine.databinding.ItemGoodsCouponBinding
 import com.meltefen.mine.http.MineViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.navigation.Navigator
-import util.isPhoneNumber
+import app.util2.isPhoneNumber
 
 /**
  * 我的 - 卡券

@@ -66,33 +66,53 @@ public class AppConsole {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public static class Session {
+        @Test public void run() throws Exception {
+            Host host = new Host();
+            host.start();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            System.out.println("started " + host.top().getClass().getName() + "; " + Host.HELP);
+            for (String line; !host.stack.isEmpty() && (line = in.readLine()) != null; ) {
+                if (line.trim().isEmpty()) continue;
+                System.out.println("> " + line.trim());
+                if (line.trim().equals("quit")) break;
+                Activity before = host.top();
+                try {
+                    host.exec(line);
+                } catch (Throwable e) {
+                    System.out.println("error: " + e);
+                    e.printStackTrace();
+                }
+                if (!host.stack.isEmpty() && host.top() != before) System.out.println("now " + host.top().getClass().getName());
+            }
+            if (host.stack.isEmpty()) System.out.println("the app finished its last activity");
+        }
+    }
+
+    /** Plays the host for the console and the tests: runs the app's activities and works their screens. */
+    public static class Host {
         static final String HELP = "commands: tap ID[:n] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit";
         static class Screen { ActivityController<? extends Activity> c; int requestCode; }
         final Deque<Screen> stack = new ArrayDeque<>();
         final Application app = RuntimeEnvironment.getApplication();
         final ShadowLooper main = shadowOf(Looper.getMainLooper());
 
-        @Test public void run() throws Exception {
-            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1); // the MAIN/LAUNCHER activity
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("started " + top().getClass().getName() + "; " + HELP);
-            for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
-                String[] w = line.trim().split("\\s+", 3);
-                if (w[0].isEmpty()) continue;
-                System.out.println("> " + line.trim());
-                if (w[0].equals("quit")) break;
-                Activity before = top();
-                try {
-                    command(w);
-                    main.idle();
-                    follow();
-                } catch (Throwable e) {
-                    System.out.println("error: " + e);
-                    e.printStackTrace();
-                }
-                if (!stack.isEmpty() && top() != before) System.out.println("now " + top().getClass().getName());
-            }
-            if (stack.isEmpty()) System.out.println("the app finished its last activity");
+        /** Opens the MAIN/LAUNCHER activity, as the launcher does. */
+        public Host start() throws Exception {
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
+            return this;
+        }
+
+        /** Runs one console command line, then lets the app react. */
+        public Host exec(String line) throws Exception {
+            command(line.trim().split("\\s+", 3));
+            main.idle();
+            follow();
+            return this;
+        }
+
+        /** The text of the visible view with that id name. */
+        public String text(String id) {
+            return ((TextView) find(id)).getText().toString();
         }
 
         void command(String[] w) throws Exception {
@@ -143,7 +163,7 @@ public class AppConsole {
             return false;
         }
 
-        Activity top() { return stack.peek().c.get(); }
+        public Activity top() { return stack.peek().c.get(); }
 
         void open(Intent intent, int requestCode) throws Exception {
             ComponentName cn = intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager());
@@ -228,7 +248,7 @@ public class AppConsole {
             }
         }
 
-        String screen() {
+        public String screen() {
             StringBuilder sb = new StringBuilder("activity " + top().getClass().getName() + " (" + stack.size() + " open)\n");
             List<View> ws = windows();
             for (int i = ws.size() - 1; i >= 0; i--) {

@@ -5,7 +5,7 @@ import com.meltefen.httplibrary.ext.errorMessage
 
 class DownloadErrorHandler {
     fun onError(e: Throwable): Nothing {
-        toast(errorMessage(e))
+        toast(e.errorMessage())
         throw e
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import rxhttp.RxHttp
+import rxhttp.toDownloadFlow
 import rxhttp.wrapper.param.Method
 
 class DownloadRunner(private val task: DownloadTask) {
@@ -17,7 +18,7 @@ class DownloadRunner(private val task: DownloadTask) {
     suspend fun run(): Unit = task.run {
         RxHttp.get(url)
             .tag(Any::class.java, url)
-            .toDownload(localPath)
+            .toDownloadFlow(localPath)
             .onProgress(ProgressUpdater(task))  // 将数据抛给task
             .catch(ErrorHandler(task))
             .collect(DownloadSuccessCollector(task))

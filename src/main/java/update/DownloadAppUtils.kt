@@ -1,0 +1,55 @@
+package update
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.Lifecycle
+import com.meltefen.common.rxhttp.download.DownloadUtil
+import com.mh55.easy.ext.toast
+import util.OooO0o_2
+
+/** Fetches the offered apk: in the app (then the installer opens) or in the browser. */
+object DownloadAppUtils {
+
+    /** True while a download runs. */
+    @JvmField
+    var OooO0Oo = false
+
+    /** Opens [url] in the browser. */
+    @JvmStatic
+    fun OooO0o0(url: String) {
+        OooO0o_2.OooO00o?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Downloads the offered apk into the app's files, reporting each percentage to [downloading], then installs it. */
+    fun download(lifecycle: Lifecycle, downloading: (Int) -> Unit) {
+        val context = OooO0o_2.OooO00o ?: return
+        val info = UpdateAppUtils.OooO00o()
+        val config = info.OooO0Oo
+        OooO0Oo = true
+        if (config.OooOOO0) toast("开始下载新版本")
+        val notifications = NotificationManagerCompat.from(context)
+        if (config.OooOO0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notifications.createNotificationChannel(NotificationChannel("update", "更新", NotificationManager.IMPORTANCE_LOW))
+        }
+        DownloadUtil().apply {
+            savePath = (context.getExternalFilesDir(null) ?: context.filesDir).path
+        }.download(lifecycle, info.OooO0OO, { percent ->
+            if (config.OooOO0) {
+                notifications.notify(1, NotificationCompat.Builder(context, "update").setSmallIcon(config.OooOO0O)
+                    .setContentTitle(info.OooO00o).setProgress(100, percent, percent < 0).build())
+            }
+            downloading(percent)
+        }) { uri ->
+            OooO0Oo = false
+            notifications.cancel(1)
+            downloading(100)
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        }
+    }
+}
