@@ -18,9 +18,9 @@ import com.meltefen.common.widget.spinner.CoustomSpinner;
 import com.meltefen.common.widget.spinner.SpinnerAdapter;
 import com.meltefen.common.widget.spinner.SpinnerCallbackBridge;
 
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
-import shapebuilder.ShapeDrawableBuilder;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 public final class SpinnerClickListener implements View.OnClickListener {
     public final CoustomSpinner spinner;
@@ -38,17 +38,17 @@ public final class SpinnerClickListener implements View.OnClickListener {
             TextView textView = spinner.textView;
             Context context = spinner.getContext();
             int black = R.color.black;
-            textView.setTextColor(DrawableResources.ColorResolver.getColor(context, black));
+            textView.setTextColor(ContextCompat.getColor(context, black));
             spinner.arrowIcon.setImageResource(R.mipmap.ic_orange_arrow_down);
             View popupView = LayoutInflater.from(spinner.getContext()).inflate(R.layout.userlog_popup_selector, (ViewGroup)null);
             RecyclerView recyclerView2 = (RecyclerView)popupView.findViewById(R.id.mRrecyclerView);
             recyclerView2.setLayoutManager(new LinearLayoutManager(spinner.getContext()));
             ShapeLinearLayout linear = (ShapeLinearLayout)popupView.findViewById(R.id.shapeLinear);
             ShapeDrawableBuilder builder = linear.getShapeDrawableBuilder();
-            builder.solidColor = spinner.popupBackgroundColor;
+            builder.setSolidColor(spinner.popupBackgroundColor);
             // The gradient is cleared so the plain popupBackgroundColor is what intoBackground
             // applies.
-            builder.solidGradientColors = null;
+            builder.clearSolidGradientColors();
             builder.intoBackground();
             linear.setElevation(5.0F);
 

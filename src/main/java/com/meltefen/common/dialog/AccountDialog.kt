@@ -1,6 +1,7 @@
 package com.meltefen.common.dialog
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.mh55.easy.ext.singleClick
 import com.mh55.easy.ext.visibleOrGone
@@ -38,7 +39,7 @@ object AccountDialog : BaseDialog<DialogCommonTipSingleBinding, PublicViewModel>
     var content : String = ""
     var okText : String = "好的"
 
-    override fun showDialog(activity: OooO0Oo.OooOO0O_2) {
+    override fun showDialog(activity: AppCompatActivity) {
         // Skip when the dialog is already on screen
         if (!isResumed) {
             super.showDialog(activity)

@@ -2,7 +2,7 @@ package com.meltefen.common.widget.spinner;
 
 import com.meltefen.common.R;
 
-import compat.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -50,7 +50,7 @@ public class CoustomSpinner<T> extends LinearLayout {
     * null or already hidden, and it always clears popupShowing.
     */
    public final void dismissPopup() {
-      textView.setTextColor(DrawableResources.Colors.getColor(this.getContext(), R.color.black));
+      textView.setTextColor(ContextCompat.getColor(this.getContext(), R.color.black));
       arrowIcon.setImageResource(R.mipmap.ic_orange_arrow_down);
       if (popupWindow != null && popupWindow.isShowing()) {
          popupWindow.dismiss();
