@@ -143,6 +143,14 @@ public class StubServer {
         });
         ROUTES.put("v1/savePassword", r -> setPassword(r, "savePassword"));     // forgot (smsCode type savePassword)
         ROUTES.put("v1/forgetPassword", r -> setPassword(r, "forgetPassword")); // change (smsCode type forgetPassword)
+        ROUTES.put("v1/savePayPassword", r -> { // set / change the pay password (smsCode type "")
+            User u = r.user();
+            if (!u.mobile.equals(phone(r))) throw new Fail(BAD, "请填写正确手机号");
+            if (r.get("payPassword").isEmpty()) throw new Fail(BAD, "请输入支付密码");
+            checkCode(r, u.mobile, "");
+            u.payPassword = r.get("payPassword");
+            return "支付密码设置成功";
+        });
         ROUTES.put("v1/get/user", r -> info(r.user()));
         ROUTES.put("v1/appVersion", r -> {
             if (!r.get("type").equals("2")) throw new Fail(BAD, "暂无该平台的版本");

@@ -72,6 +72,14 @@ object LoginHttpRequest {
             .toAwait()
     }
 
+    //设置支付密码
+    fun setPayPwd(mobile: String, code: String, password: String): Await<String> =
+        RxHttp.postForm("v1/savePayPassword")
+            .add("mobile", mobile)
+            .add("smsCode", code)
+            .add("payPassword", password)
+            .toAwait()
+
     //忘记登录密码
     fun setLoginPwd(
         mobile: String,

@@ -181,6 +181,8 @@ class LoginViewModel : PublicViewModel() {
                         .collect {
                             next.invoke()
                         }
+                } else {
+                    LoginHttpRequest.setPayPwd(mobile, code, password).asFlow().collect { next.invoke() }
                 }
             }
         }
