@@ -1,6 +1,6 @@
 package com.meltefen.activies.http
 
-import parser.ParserFactory
+import app.net.parse.ResultParser
 import rxhttp.RxHttp
 import rxhttp.toAwait
 import rxhttp.wrapper.coroutines.Await
@@ -13,7 +13,7 @@ object RecordHttpRequest {
     fun getNoticeList(offset: Int): Await<List<NoticeBean>> {
         return RxHttp.get("v1/article/list")
             .add("offset", offset)
-            .toAwait(ParserFactory.create(typeOf<List<NoticeBean>>().javaType))
+            .toAwait(ResultParser(typeOf<List<NoticeBean>>().javaType))
     }
 
 }

@@ -7,9 +7,9 @@ import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.activies.http.NoticeBean
 import com.meltefen.activies.http.RecordViewModel
 import com.meltefen.record.databinding.ActivityNoticeDetailsBinding
-import util.register
+import com.alibaba.android.arouter.launcher.ARouter
 
-import o00O0o00.OooOO0O_2
+import com.zzhoujay.richtext.RichText
 
 @Route(path = "/push/NoticeDetailsActivity")
 class NoticeDetailsActivity :
@@ -20,13 +20,13 @@ class NoticeDetailsActivity :
     var mNoticeBean: NoticeBean? = null
 
     override fun main(bundle: Bundle?) {
-        register(this)
+        ARouter.getInstance().inject(this)
         // mNoticeBean is null when the intent has no "mNoticeBean" extra, and the views then keep
         // their layout text.
         mNoticeBean?.let {
             mBinding.noticeTitle.text = it.title
             mBinding.noticeTime.text = it.create_at
-            OooOO0O_2.OooO00o_2(it.content).OooO00o(mBinding.noticeDes)
+            RichText.from(it.content).into(mBinding.noticeDes)
         }
     }
 

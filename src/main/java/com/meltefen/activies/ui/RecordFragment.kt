@@ -21,14 +21,13 @@ import com.meltefen.record.databinding.FragmentRecordBinding
 import com.meltefen.record.databinding.ItemNoticeListBinding
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import o00O0o00.OooOO0O_2
+import com.zzhoujay.richtext.RichText
 
 @Route(path = "/push/RecordFragment")
-class RecordFragment : BaseRefreshFragment<FragmentRecordBinding, RecordViewModel, NoticeBean, ItemNoticeListBinding>(R.layout.item_notice_list) {
-    override val recyclerView: RecyclerView
-        get() = mBinding.mIncludeLayout.mRecyclerView
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.mIncludeLayout.SmartRefreshLayout
+class RecordFragment : BaseRefreshFragment<FragmentRecordBinding, RecordViewModel, ItemNoticeListBinding, NoticeBean>(R.layout.item_notice_list) {
+    override fun getRecyclerView(): RecyclerView = mBinding.mIncludeLayout.mRecyclerView
+
+    override fun getSmartRefreshLayout(): SmartRefreshLayout = mBinding.mIncludeLayout.SmartRefreshLayout
 
 
     override fun convertData(
@@ -40,7 +39,7 @@ class RecordFragment : BaseRefreshFragment<FragmentRecordBinding, RecordViewMode
         binding.apply {
             noticeTime.text = item.create_at
             noticeTitle.text = item.title
-            OooOO0O_2.OooO00o_2(item.content).OooO00o(noticeDes)
+            RichText.from(item.content).into(noticeDes)
             root.singleClick {
                 // The path and extra key must match NoticeDetailsActivity's @Route and @Autowired
                 // field, or the details screen opens empty.

@@ -13,10 +13,10 @@ object CouponHttpRequest {
      * @param parentId 父类id
      */
     fun homeCategory(offset: Int = 0, level: Int = 1, parentId: String = "") =
-        RxHttp.OooOoOO("v1/category").apply {
+        RxHttp.postForm("v1/category").apply {
             // All three values are sent on every call, even when parentId is the empty default.
-            OooOoo0(offset, "offset")
-            OooOoo0(level, "level")
-            OooOoo0(parentId, "parentId")
+            add("offset", offset)
+            add("level", level)
+            add("parentId", parentId)
         }.toAwait<List<HomeCategory>>()
 }

@@ -18,8 +18,8 @@ class CouponViewModel : PublicViewModel() {
     fun homeCategory(offset: Int = 0, level: Int = 2, parentId: String = "", block: (List<HomeCategory>) -> Unit) {
         // The default level here is 2, while homeCategoryTop and the request default to 1. Each
         // list is handed to block, not stored.
-        rxRequestHttp<List<HomeCategory>> {
-            block = {
+        rxRequestHttp {
+            this.block = {
                 CouponHttpRequest.homeCategory(offset, level, parentId).asFlow().collect { block(it) }
             }
         }
@@ -28,7 +28,7 @@ class CouponViewModel : PublicViewModel() {
     fun homeCategoryTop(offset: Int = 0, level: Int = 1, parentId: String = "") {
         // postValue works off the main thread, but posts made in quick succession may deliver only
         // the latest list.
-        rxRequestHttp<List<HomeCategory>> {
+        rxRequestHttp {
             block = {
                 CouponHttpRequest.homeCategory(offset, level, parentId).asFlow().collect { mHomeCategoryTop.postValue(it) }
             }

@@ -46,10 +46,10 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponViewModel>() {
 
     override fun main(bundle: Bundle?) {
         mBinding.mTitleBar.imgTitleLeft.gone()
-        mBinding.mTabLayout.addOnTabSelectedListener(object : TabLayout.OooO0o_2 {
-            override fun OooO00o() {}
-            override fun OooO0O0(tab: TabLayout.Tab?) {}
-            override fun OooO0OO() {}
+        mBinding.mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
     }
 

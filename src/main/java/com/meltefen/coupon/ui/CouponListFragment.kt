@@ -28,7 +28,7 @@ import com.meltefen.coupon.http.CouponViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @Route(path = "/change/CouponListFragment")
-class CouponListFragment : BaseRefreshFragment(R.layout.item_coupon_list) {
+class CouponListFragment : BaseRefreshFragment<LayoutRecyclerSmartrefreshBinding, CouponViewModel, ItemCouponListBinding, HomeCategory>(R.layout.item_coupon_list) {
 
 
     /**
@@ -44,7 +44,7 @@ class CouponListFragment : BaseRefreshFragment(R.layout.item_coupon_list) {
         const val DEFAULT_POSITION = 0
     }
 
-    override fun convertData(baseViewHolder: BaseViewHolder, item: Any, binding: ViewDataBinding, position: Int) {
+    override fun convertData(baseViewHolder: BaseViewHolder, item: HomeCategory, binding: ItemCouponListBinding, position: Int) {
         // These casts assume every adapter item is a HomeCategory and the binding comes from
         // item_coupon_list. Anything else throws ClassCastException.
         item as HomeCategory

@@ -10,5 +10,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
         routes.put("login", ARouter$$Group$$login.class);
+        routes.put("change", ARouter$$Group$$change.class);
+        routes.put("push", ARouter$$Group$$push.class);
     }
 }
