@@ -89,6 +89,7 @@ public class StubServer {
         files.put("app-v" + appVersion + ".apk", ("Stand-in download of app version " + appVersion + "\n").getBytes(UTF_8));
         seed();
         routes();
+        routesCouponRecord();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StubServer::serve);
         server.start(); // one dispatcher thread: handlers never run at the same time
@@ -173,6 +174,46 @@ public class StubServer {
             for (Coupon c : page(list, r.num("offset"))) out.add(c.view());
             return out;
         });
+    }
+
+    // ---- coupon categories (J08) and notices (J09) ----
+
+    /** HomeCategory as the app reads it; level 1 is a top category (a coupon tab), level 2 one of its coupons. */
+    static final List<Map<String, Object>> categories = new ArrayList<>();
+    /** NoticeBean as the app reads it, the newest first; content is HTML. */
+    static final List<Map<String, Object>> notices = new ArrayList<>();
+
+    static void routesCouponRecord() {
+        String[][] tops = { // title, then its coupons "name/describe" ("" for none)
+                {"超市卡", "沃尔玛购物卡/面值100-1000元", "家乐福购物卡/", "永辉超市卡/面值50元起"},
+                {"加油卡", "中石化加油卡/按面值95折回收", "中石油加油卡/"},
+                {"话费券"}, // no coupons yet: the empty list
+                {"电商卡"}};
+        for (String[] top : tops) {
+            String id = String.valueOf(categories.size() + 1);
+            categories.add(map("id", id, "title", top[0], "icon", "", "level", "1", "describe", "", "parent_id", ""));
+            for (int i = 1; i < top.length; i++) {
+                String[] f = top[i].split("/", 2);
+                categories.add(map("id", String.valueOf(categories.size() + 1), "title", f[0], "icon", "", "level", "2", "describe", f[1], "parent_id", id));
+            }
+        }
+        // 电商卡 has more coupons than one page holds, so its list loads more
+        String shop = String.valueOf(categories.get(categories.size() - 1).get("id"));
+        for (int i = 1; i <= PAGE + 5; i++)
+            categories.add(map("id", String.valueOf(categories.size() + 1), "title", "电商礼品卡" + i + "号", "icon", "", "level", "2", "describe", "面值" + i * 10 + "元", "parent_id", shop));
+        long now = System.currentTimeMillis();
+        for (int i = PAGE + 5; i >= 1; i--)
+            notices.add(map("name", "平台公告", "title", "公告第" + i + "期", "image", List.of(),
+                    "content", "<p>第" + i + "期：<b>回收价格</b>已更新，请在<i>优惠券</i>页查看。</p>", "create_at", time(now - (long) (PAGE + 5 - i) * 86_400_000)));
+        ROUTES.put("v1/category", r -> {
+            String level = r.get("level"), parent = r.get("parentId");
+            if (!level.equals("1") && !level.equals("2")) throw new Fail(BAD, "分类层级错误");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> c : categories)
+                if (c.get("level").equals(level) && (level.equals("1") || c.get("parent_id").equals(parent))) list.add(c);
+            return page(list, r.num("offset"));
+        });
+        ROUTES.put("v1/article/list", r -> page(notices, r.num("offset")));
     }
 
     // ---- user helpers ----
