@@ -86,7 +86,6 @@ public class StubServer {
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(setting("stub.port", "STUB_PORT", "8089"));
         appVersion = setting("stub.appVersion", "STUB_APP_VERSION", "1.0.0");
-        files.put("app-v" + appVersion + ".apk", ("Stand-in download of app version " + appVersion + "\n").getBytes(UTF_8));
         seed();
         routes();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -147,7 +146,7 @@ public class StubServer {
         ROUTES.put("v1/appVersion", r -> {
             if (!r.get("type").equals("2")) throw new Fail(BAD, "暂无该平台的版本");
             String name = "app-v" + appVersion + ".apk", url = base(r) + "/files/" + name;
-            byte[] apk = files.get(name);
+            byte[] apk = files.computeIfAbsent(name, n -> ("Stand-in download of app version " + appVersion + "\n").getBytes(UTF_8));
             return map("id", "1", "type", 2, "name", "v" + appVersion, "num", "v" + appVersion, "content", "版本 v" + appVersion,
                     "m_edit", 0, "condition", 1, "md5", md5(apk), "size", String.valueOf(apk.length), "url", url, "file_url", url);
         });

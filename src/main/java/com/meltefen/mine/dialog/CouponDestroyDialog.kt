@@ -31,7 +31,7 @@ class CouponDestroyDialog(val couponId: String) :
                 // callback, not right after the request is sent.
                 mViewModel.couponSend(couponId,mCode.text.toString()){
                     dismiss()
-                    SuccessActivity.open(5)
+                    SuccessActivity.openType(5)
                 }
             }
             submitDestroy.singleClick {
@@ -39,7 +39,7 @@ class CouponDestroyDialog(val couponId: String) :
 
                 mViewModel.couponDestroy( couponId){
                     dismiss()
-                    SuccessActivity.open(5)
+                    SuccessActivity.openType(5)
                 }
             }
         }

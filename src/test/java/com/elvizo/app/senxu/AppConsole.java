@@ -12,17 +12,25 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
@@ -51,8 +59,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start console: it plays the host. Starts the manifest's MAIN/LAUNCHER activity under Robolectric
  * (real Application and manifest) and reads commands from stdin, one a line:
- * tap ID[:n] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit
- * (ID is a view id name; :n picks the n-th visible view with that id, as "show" numbers them).
+ * tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | pick FILE.png | quit
+ * (ID is a view id name; :n picks the n-th visible view with that id, as "show" numbers them; K taps the K-th link in its text).
  * Not a test (its name does not end in Test): Robolectric needs the JUnit runner for its sandbox, so main runs Session.
  */
 public class AppConsole {
@@ -90,11 +98,13 @@ public class AppConsole {
 
     /** Plays the host for the console and the tests: runs the app's activities and works their screens. */
     public static class Host {
-        static final String HELP = "commands: tap ID[:n] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit";
+        static final String HELP = "commands: tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | pick FILE.png | quit";
         static class Screen { ActivityController<? extends Activity> c; int requestCode; }
         final Deque<Screen> stack = new ArrayDeque<>();
         final Application app = RuntimeEnvironment.getApplication();
         final ShadowLooper main = shadowOf(Looper.getMainLooper());
+        /** The latest intent the app started for another program (a gallery, a camera, the installer). */
+        public ShadowActivity.IntentForResult outside;
 
         /** Opens the MAIN/LAUNCHER activity, as the launcher does. */
         public Host start() throws Exception {
@@ -110,6 +120,40 @@ public class AppConsole {
             return this;
         }
 
+        /** The text of the latest toast (the app's toasts carry their text in a view of their own). */
+        public static String lastToast() {
+            Toast t = ShadowToast.getLatestToast();
+            if (t == null) return null;
+            if (t.getView() == null) return ShadowToast.getTextOfLatestToast();
+            List<View> views = new ArrayList<>();
+            all(t.getView(), views);
+            for (View v : views) if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+            return null;
+        }
+
+        static void all(View v, List<View> out) {
+            out.add(v);
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        }
+
+        /** Ends the process: destroys the open activities, the top one first (with their dialogs and fragments). */
+        public void close() {
+            for (Screen s : stack) {
+                try {
+                    s.c.pause().stop().destroy();
+                } catch (RuntimeException e) {
+                    s.c.destroy();
+                }
+            }
+            stack.clear();
+            main.idle();
+        }
+
+        /** Whether the app has finished all its activities. */
+        public boolean finished() {
+            return stack.isEmpty();
+        }
+
         /** The text of the visible view with that id name. */
         public String text(String id) {
             return ((TextView) find(id)).getText().toString();
@@ -119,6 +163,11 @@ public class AppConsole {
             switch (w[0]) {
                 case "tap": {
                     View v = find(w[1]);
+                    if (w.length > 2) { // tap ID K: the K-th link (clickable span) in that text
+                        Spanned text = (Spanned) ((TextView) v).getText();
+                        text.getSpans(0, text.length(), ClickableSpan.class)[Integer.parseInt(w[2])].onClick(v);
+                        break;
+                    }
                     while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                     break;
@@ -150,6 +199,7 @@ public class AppConsole {
                 }
                 case "show": System.out.print(screen()); break;
                 case "shot": shot(w[1]); break;
+                case "pick": pick(new File(w[1])); break;
                 default: System.out.println(HELP);
             }
         }
@@ -166,8 +216,7 @@ public class AppConsole {
         public Activity top() { return stack.peek().c.get(); }
 
         void open(Intent intent, int requestCode) throws Exception {
-            ComponentName cn = intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager());
-            if (cn == null) { System.out.println("(not an activity of the app: " + intent + ")"); return; }
+            ComponentName cn = component(intent);
             Screen s = new Screen();
             s.c = Robolectric.buildActivity(Class.forName(cn.getClassName()).asSubclass(Activity.class), intent);
             s.requestCode = requestCode;
@@ -176,9 +225,33 @@ public class AppConsole {
             main.idle();
         }
 
+        ComponentName component(Intent intent) {
+            return intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager());
+        }
+
+        /** Answers the pending pick (ACTION_GET_CONTENT) or capture (ACTION_IMAGE_CAPTURE) with that image, as a gallery or camera would. */
+        void pick(File image) throws Exception {
+            if (outside == null || outside.requestCode < 0) throw new IllegalStateException("no pick or capture request is waiting");
+            Intent data = null;
+            Uri out = outside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (out != null) {
+                try (InputStream in = new FileInputStream(image); OutputStream o = app.getContentResolver().openOutputStream(out)) { in.transferTo(o); }
+            } else {
+                data = new Intent().setData(Uri.fromFile(image.getAbsoluteFile()));
+            }
+            int code = outside.requestCode;
+            outside = null;
+            shadowOf(top()).callOnActivityResult(code, Activity.RESULT_OK, data);
+        }
+
         /** Starts the activities the app started, drops the finished ones; the top one is resumed, the rest stopped. */
         void follow() throws Exception {
             for (ShadowActivity.IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+                if (component(next.intent) == null) {
+                    outside = next;
+                    System.out.println("(for another program: " + next.intent + (next.requestCode >= 0 ? "; answer with pick FILE.png" : "") + ")");
+                    continue;
+                }
                 Screen prev = stack.peek();
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (Screen s : stack) s.c.get().finish();
                 if (prev != null) prev.c.pause();
@@ -276,7 +349,7 @@ public class AppConsole {
                     }
                 }
             }
-            String toast = ShadowToast.getTextOfLatestToast();
+            String toast = lastToast();
             if (toast != null) sb.append("last toast \"").append(toast).append("\"\n");
             return sb.toString();
         }

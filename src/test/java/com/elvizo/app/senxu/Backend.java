@@ -1,6 +1,10 @@
 package com.elvizo.app.senxu;
 
+import com.google.gson.JsonParser;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -27,5 +31,28 @@ public final class Backend {
     /** The SMS code the server "sent" to that phone for that purpose. */
     public static String smsCode(String mobile, String type) throws Exception {
         return ((Map<?, ?>) field("smsCodes")).get(mobile + "/" + type).toString().split("/")[0];
+    }
+
+    /** Sets the version the server's update check offers (tests set it back). */
+    public static void appVersion(String version) throws Exception {
+        Field f = ((Class<?>) System.getProperties().get("test.stub")).getDeclaredField("appVersion");
+        f.setAccessible(true);
+        f.set(null, version);
+    }
+
+    /** Registers that phone through the server's API (password a123456), logs it in and returns the login token. */
+    public static String token(String mobile) throws Exception {
+        post("v1/smsCode", "type=register&mobile=" + mobile);
+        post("v1/register", "mobile=" + mobile + "&loginPassword=a123456&passwordAgain=a123456&smsCode=" + smsCode(mobile, "register"));
+        String data = post("v1/login", "mobile=" + mobile + "&loginPassword=a123456");
+        return JsonParser.parseString(data).getAsJsonObject().get("token").getAsString();
+    }
+
+    /** POSTs a form; returns the answer's data (a JSON text). */
+    static String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.server") + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data").getAsString();
     }
 }
