@@ -10,10 +10,17 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.util.Base64;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elvizo.app.senxu.AppConsole;
 import com.elvizo.app.senxu.AppTest;
 import com.elvizo.app.senxu.Backend;
+import com.meltefen.common.dialog.CommonRichTextDialog;
+import com.meltefen.common.dialog.TaskRiskTipDialog;
 import com.meltefen.common.ui.SuccessActivity;
+import com.meltefen.common.widget.spinner.CoustomSpinner;
 import com.meltefen.login.ui.LoginActivity;
 import com.mh55.easy.EasyApp;
 import com.mh55.easy.constants.InfoConstants;
@@ -129,5 +136,44 @@ public class SharedPartsTest extends AppTest {
         assertEquals("您还未实名认证，请先完成实名认证", host.text("tv_Tip_content"));
         host.exec("tap tv_cancel");
         assertFalse(host.screen().contains("dialog "));
+    }
+
+    @Test
+    public void riskTipConfirmsAndRichTextShowsItsPage() throws Exception {
+        LoginActivity screen = login();
+        List<String> done = new ArrayList<>();
+        new TaskRiskTipDialog(2, () -> { done.add("paid"); return Unit.INSTANCE; }).showDialog(screen);
+        host.exec("idle");
+        assertEquals("我已付款", host.text("submit"));
+        host.exec("tap submit");
+        assertEquals(List.of("paid"), done);
+        new CommonRichTextDialog("规则说明", "https://app.example/h5/prizeRule").showDialog(screen);
+        host.exec("idle");
+        assertEquals("规则说明", host.text("mTvTitle"));
+        WebView page = (WebView) screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.mWebView);
+        assertEquals("https://app.example/h5/prizeRule", shadowOf(page).getLastLoadedUrl());
+        host.exec("tap close");
+        assertFalse(host.screen().contains("dialog "));
+    }
+
+    @Test
+    public void spinnerRowIsSelected() throws Exception {
+        LoginActivity screen = login();
+        CoustomSpinner<String> spinner = new CoustomSpinner<>(screen, null);
+        ((ViewGroup) screen.findViewById(android.R.id.content)).addView(spinner, 300, 60);
+        List<String> picked = new ArrayList<>();
+        spinner.setData(List.of("单价从高到低", "单价从低到高"));
+        spinner.setOnItemSelectedListener(new CoustomSpinner.OnItemSelectedListener<String>() {
+            @Override public void onItemSelected(int position, String data) { picked.add(data); }
+            @Override public void onItemConvert(BaseViewHolder holder, String data) { holder.setText(R.id.listview_popwind_tv, data); }
+        });
+        host.exec("idle");
+        spinner.performClick();
+        host.exec("idle");
+        RecyclerView rows = spinner.popupWindow.getContentView().findViewById(R.id.mRrecyclerView);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rootView).performClick();
+        host.exec("idle");
+        assertEquals(List.of("单价从低到高"), picked);
+        assertFalse(spinner.popupWindow.isShowing());
     }
 }
