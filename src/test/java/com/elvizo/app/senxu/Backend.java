@@ -3,19 +3,27 @@ package com.elvizo.app.senxu;
 import com.google.gson.JsonParser;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * The backend stand-in (stubs/server) run inside the test JVM, once, on the port the build sets (stub.port;
- * the app's app.server points at it); the tests read its state through it.
+ * The backend stand-in (stubs/server) run inside the test JVM, once, on a free port that the app's app.server
+ * points at; the tests read its state through it.
  */
 public final class Backend {
     private Backend() {}
 
     public static synchronized void start() throws Exception {
         if (System.getProperties().get("test.stub") != null) return;
+        int port;
+        try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            port = free.getLocalPort();
+        }
+        System.setProperty("stub.port", String.valueOf(port));
+        System.setProperty("app.server", "http://127.0.0.1:" + port + "/");
         Class<?> server = Class.forName("StubServer");
         server.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
         // Kept JVM-wide: a test class may run in another class loader than the one that started it.
