@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -180,7 +181,9 @@ public class AppConsole {
                 }
                 case "back": {
                     List<Dialog> ds = dialogs();
-                    if (ds.isEmpty()) top().onBackPressed(); else ds.get(ds.size() - 1).onBackPressed();
+                    if (!ds.isEmpty()) ds.get(ds.size() - 1).onBackPressed();
+                    else for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) // the back key, as the device sends it
+                        top().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
                     break;
                 }
                 case "idle": {
