@@ -1,6 +1,6 @@
 package com.meltefen.mine.databinding;
 
-import adapter.OssUploader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -256,20 +256,20 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
 
             // All fourteen views are written on each pass. A property that becomes null replaces
             // the old text instead of leaving it in place.
-            OssUploader.setText(this.mboundView10, OrderGetCoupon);
-            OssUploader.setText(this.mboundView2, OrderGetTitle);
-            OssUploader.setText(this.mboundView3, OrderGetDenominationStr);
-            OssUploader.setText(this.mboundView4, OrderGetTotalAmountStr);
-            OssUploader.setText(this.mboundView5, OrderGetNum);
-            OssUploader.setText(this.mboundView6, OrderGetOrder_num);
-            OssUploader.setText(this.payInfoTypeAccount, OrderGetData);
-            OssUploader.setText(this.payInfoTypeName, OrderGetPayInfoTypeName);
-            OssUploader.setText(this.payUserName, OrderGetName);
-            OssUploader.setText(this.payUserPhone, OrderGetMobile);
-            OssUploader.setText(this.timeCreate, OrderGetCreate_at);
-            OssUploader.setText(this.timeGet, OrderGetComplete_at);
-            OssUploader.setText(this.timePay, OrderGetPay_at);
-            OssUploader.setText(this.tvTip, OrderGetOrderStatusText);
+            TextViewBindingAdapter.setText(this.mboundView10, OrderGetCoupon);
+            TextViewBindingAdapter.setText(this.mboundView2, OrderGetTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, OrderGetDenominationStr);
+            TextViewBindingAdapter.setText(this.mboundView4, OrderGetTotalAmountStr);
+            TextViewBindingAdapter.setText(this.mboundView5, OrderGetNum);
+            TextViewBindingAdapter.setText(this.mboundView6, OrderGetOrder_num);
+            TextViewBindingAdapter.setText(this.payInfoTypeAccount, OrderGetData);
+            TextViewBindingAdapter.setText(this.payInfoTypeName, OrderGetPayInfoTypeName);
+            TextViewBindingAdapter.setText(this.payUserName, OrderGetName);
+            TextViewBindingAdapter.setText(this.payUserPhone, OrderGetMobile);
+            TextViewBindingAdapter.setText(this.timeCreate, OrderGetCreate_at);
+            TextViewBindingAdapter.setText(this.timeGet, OrderGetComplete_at);
+            TextViewBindingAdapter.setText(this.timePay, OrderGetPay_at);
+            TextViewBindingAdapter.setText(this.tvTip, OrderGetOrderStatusText);
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ class ChangeDialog(val labels: List<PointsLable>, val onConfirm: (String, String
     override fun main(bundle: Bundle?) {
         super.main(bundle)
 
-        with(getMDialogBinding()) {
+        with(mDialogBinding) {
             //调整popwindow的背景
             mCoustomSpinner.setPopupWindowBackgroundColor(getColor(R.color.color_white))
             // 对下拉 item 中的数据进行绑定

@@ -4,6 +4,8 @@ import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.alipay.face.api.ZIMFacade
+import com.mh55.easy.EasyApp
 import com.mh55.easy.ext.toast
 import com.meltefen.common.http.PublicViewModel
 import com.meltefen.httplibrary.ext.rxRequestHttp
@@ -22,7 +24,7 @@ class MineViewModel : PublicViewModel() {
     fun addressManager() =
         rxRequestHttp {
             block = {
-                MineHttpRequest.addressManager().asFlow().collect { mAddressList.value = it }
+                MineHttpRequest.addressManager().asFlow().collect { mAddressList.value = it.toMutableList() }
             }
         }
 
@@ -50,7 +52,7 @@ class MineViewModel : PublicViewModel() {
     fun getGoodsCouponRecord(offset: Int) =
         rxRequestHttp {
             block = {
-                MineHttpRequest.getGoodsCouponRecord(offset).asFlow().collect { mGoodsCouponList.value = it }
+                MineHttpRequest.getGoodsCouponRecord(offset).asFlow().collect { mGoodsCouponList.value = it.toMutableList() }
             }
         }
 
@@ -63,7 +65,7 @@ class MineViewModel : PublicViewModel() {
     fun checkGoodsCouponCode(code: String, block: (Boolean) -> Unit) =
         rxRequestHttp {
             this.block = {
-                MineHttpRequest.checkGoodsCouponCode(code).asFlow().collect { block(it) }
+                MineHttpRequest.checkGoodsCouponCode(code).asFlow().collect { block(it.isOwn) }
             }
         }
 
@@ -77,7 +79,7 @@ class MineViewModel : PublicViewModel() {
     fun couponSend(code: String, smsCode: String, block: () -> Unit) =
         rxRequestHttp {
             this.block = {
-                MineHttpRequest.couponSend(code, smsCode).asFlow().collect { block() }
+                MineHttpRequest.couponSendDonation(code, smsCode).asFlow().collect { block() }
             }
         }
 
@@ -85,7 +87,7 @@ class MineViewModel : PublicViewModel() {
     fun getOrderList(status: String = "0", page: Int = 0, block: (MutableList<GoodsOrder>) -> Unit) =
         rxRequestHttp {
             this.block = {
-                MineHttpRequest.getOrderList(status, page).asFlow().collect { block(it) }
+                MineHttpRequest.getOrderList(status, page).asFlow().collect { block(it.toMutableList()) }
             }
         }
 
@@ -96,7 +98,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                MineHttpRequest.getCouponOrderList(status, page).asFlow().collect { block(it) }
+                MineHttpRequest.getCouponOrderList(status, page).asFlow().collect { block(it.toMutableList()) }
             }
         }
 
@@ -157,7 +159,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                MineHttpRequest.getChangeLables().asFlow().collect { block(it) }
+                MineHttpRequest.getChangeLables().asFlow().collect { block(it.toMutableList()) }
             }
         }
 
@@ -167,7 +169,7 @@ class MineViewModel : PublicViewModel() {
     ) =
         rxRequestHttp {
             this.block = {
-                MineHttpRequest.submitMergeCoupon(ids, id).asFlow().collect { block() }
+                MineHttpRequest.submitMergeCoupon(id, ids.joinToString(",")).asFlow().collect { block() }
             }
         }
 
@@ -202,7 +204,7 @@ class MineViewModel : PublicViewModel() {
     fun getSuggestList(page: Int = 0) =
         rxRequestHttp {
             block = {
-                MineHttpRequest.getSuggestList(page).asFlow().collect { sSuggestListBeanSuccess.value = it }
+                MineHttpRequest.getSuggestList(page).asFlow().collect { sSuggestListBeanSuccess.value = it.toMutableList() }
             }
         }
 
@@ -252,7 +254,7 @@ class MineViewModel : PublicViewModel() {
         } else {
             rxRequestHttp {
                 block = {
-                    MineHttpRequest.getUserAuth(mRealName.get().toString(), mRealId.get().toString()).asFlow()
+                    MineHttpRequest.getAliFinanceToken(ZIMFacade.getMetaInfos(EasyApp.appContext), mRealName.get().toString(), mRealId.get().toString()).asFlow()
                         .collect { sUserAuthSuccess.value = it }
                 }
             }
@@ -267,7 +269,7 @@ class MineViewModel : PublicViewModel() {
     fun getMineValue(type: Int, page: Int = 0) =
         rxRequestHttp {
             block = {
-                MineHttpRequest.getMineValue(type, page).asFlow().collect { mMineValue.value = it }
+                MineHttpRequest.getMainValue(type, page).asFlow().collect { mMineValue.value = it }
             }
         }
 
@@ -283,7 +285,7 @@ class MineViewModel : PublicViewModel() {
     fun setUserCancel(mobile: String, code: String, next: (String) -> Unit) =
         rxRequestHttp {
             block = {
-                MineHttpRequest.setUserCancel(mobile, code).asFlow().collect { next(it) }
+                MineHttpRequest.setUserCancel(mobile, code).asFlow().collect { next("") }
             }
         }
 

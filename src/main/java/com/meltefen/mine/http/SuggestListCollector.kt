@@ -7,6 +7,6 @@ class SuggestListCollector(
 ) : FlowCollector<List<SuggestListBean>> {
     override suspend fun emit(value: List<SuggestListBean>) {
         // postValue works off the main thread; only the latest pending list gets delivered.
-        viewModel.sSuggestListBeanSuccess.postValue(value)
+        viewModel.sSuggestListBeanSuccess.postValue(value.toMutableList())
     }
 }

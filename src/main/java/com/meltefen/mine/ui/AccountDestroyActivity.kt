@@ -7,7 +7,7 @@ import com.mh55.easy.manager.AppManager
 import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.mine.databinding.ActivityAccountDestroyBinding
 import com.meltefen.mine.http.MineViewModel
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
 
 /**
@@ -47,7 +47,7 @@ class AccountDestroyActivity : BaseActivity<ActivityAccountDestroyBinding, MineV
                     AppManager.finishAllActivity()
                     // The login screen is opened only after finishAllActivity, so it is started
                     // once the existing screens have been told to finish.
-                    Router.getInstance().build("/login/LoginActivity").navigation()
+                    ARouter.getInstance().build("/login/LoginActivity").navigation()
 
                 }
             } else {

@@ -10,25 +10,21 @@ import com.mh55.easy.ui.fragment.BaseFragment
 import com.meltefen.mine.R
 import com.meltefen.mine.databinding.FragmentMineBinding
 import com.meltefen.mine.http.MineViewModel
-import com.meltefen.mine.ui.address.AddressManagerActivity
-import com.meltefen.mine.ui.feed.FeedbackAndSuggestionsActivity
-import com.meltefen.mine.ui.order.CouponOrderActivity
-import com.meltefen.mine.ui.order.OrderActivity
 import com.meltefen.mine.ui.pay.PayTypeListActivity
 import com.meltefen.mine.ui.real.RealNameAuthenticationActivity
 import com.meltefen.mine.ui.real.RealNameSuccessActivity
-import navigation.ActivityStarter
-import routing.Router
+import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
 
 @Route(path = "/mine/MineFragment")
 class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
     override fun main(savedInstanceState: Bundle?) {
         mBinding.run {
-            mineOrder.singleClick { ActivityStarter.startActivity(this@MineFragment, CouponOrderActivity::class.java) }//点券订单
-            actionOrder.singleClick { ActivityStarter.startActivity(this@MineFragment, OrderActivity::class.java) }//商品订单
-            mineAddress.singleClick { ActivityStarter.startActivity(this@MineFragment, AddressManagerActivity::class.java) }//地址管理
-            actionPayment.singleClick { ActivityStarter.startActivity(this@MineFragment, PayTypeListActivity::class.java) }//收款方式
+            mineOrder.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.order.CouponOrderActivity")) }//点券订单
+            actionOrder.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.order.OrderActivity")) }//商品订单
+            mineAddress.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.address.AddressManagerActivity")) }//地址管理
+            actionPayment.singleClick { startActivity(PayTypeListActivity::class.java) }//收款方式
             // userInfo is null until the profile has loaded. In that case only a toast is shown
             // and no screen opens. Verified users go to the success screen instead of the
             // authentication form.
@@ -36,15 +32,15 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
                 (UserSession.userInfo.value ?: let {
                     "用户信息获取失败,请稍后重试".toast()
                     return@singleClick
-                }).apply { ActivityStarter.startActivity(this@MineFragment, if (userAuth) RealNameSuccessActivity::class.java else RealNameAuthenticationActivity::class.java) }
+                }).apply { startActivity(if (getUserAuth()) RealNameSuccessActivity::class.java else RealNameAuthenticationActivity::class.java) }
             }
-            actionFeedBack.singleClick { ActivityStarter.startActivity(this@MineFragment, FeedbackAndSuggestionsActivity::class.java) }//意见反馈
+            actionFeedBack.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.feed.FeedbackAndSuggestionsActivity")) }//意见反馈
             actionHelper.singleClick { HtmlActivity.toStart("https://app.example/h5/helpCenter", "常见问题") }
-            actionTextSetting.singleClick { ActivityStarter.startActivity(this@MineFragment, SettingActivity::class.java) }//设置
-            myCoupon.singleClick { ActivityStarter.startActivity(this@MineFragment, CouponActivity::class.java) }//我的优惠券
+            actionTextSetting.singleClick { startActivity(SettingActivity::class.java) }//设置
+            myCoupon.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.CouponActivity")) }//我的优惠券
             // This screen is opened by route path, not by class, with the int extra "type" set to
             // 1.
-            relMineScore.singleClick { Router.getInstance().build("/mine/MineValueActivity").withInt("type", 1).navigation() }//我的积分
+            relMineScore.singleClick { ARouter.getInstance().build("/mine/MineValueActivity").withInt("type", 1).navigation() }//我的积分
 
         }
     }
@@ -57,9 +53,9 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
             mBinding.run {
                 // Verified users show their ID name and others their nickname. The same userAuth
                 // flag picks the badge icon below.
-                name.text = if (it.userAuth) it.idName else it.nickname
+                name.text = if (it.getUserAuth()) it.idName else it.nickname
                 mineScore.text = it.score
-                ivAuth.setImageResource(if (it.userAuth) R.mipmap.icon_mine_real_name else R.mipmap.icon_mine_real_name_no)
+                ivAuth.setImageResource(if (it.getUserAuth()) R.mipmap.icon_mine_real_name else R.mipmap.icon_mine_real_name_no)
                 avatar.load(it.avatar)
             }
 

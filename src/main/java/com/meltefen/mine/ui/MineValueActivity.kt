@@ -24,11 +24,11 @@ import com.meltefen.mine.dialog.ChangeDialog
 import com.meltefen.mine.http.MineViewModel
 import com.meltefen.mine.http.ValueData
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import router.RouterCore
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/MineValueActivity")
 class MineValueActivity :
-    BaseRefreshActivity<MineViewModel, ActivityMineValueBinding, ValueData, ItemMineValueBinding>(R.layout.item_mine_value) {
+    BaseRefreshActivity<ActivityMineValueBinding, MineViewModel, ItemMineValueBinding, ValueData>(R.layout.item_mine_value) {
 
     /**
      * Filled by router injection; stays 0 when the route passes no `type`.
@@ -81,7 +81,7 @@ class MineValueActivity :
     override fun main(savedInstanceState: Bundle?) {
         // Inject before super.main so `type` holds the routed value before base setup and the
         // `type == 1` check below read it; otherwise it stays 0.
-        RouterCore.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         super.main(savedInstanceState)
         mBinding?.run {
             viewTitle.titleLine.visibleOrGone(false)

@@ -3,6 +3,7 @@ package com.meltefen.mine.ui
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
+import com.mh55.easy.constants.setLogin
 import com.mh55.easy.ext.singleClick
 import com.mh55.easy.ext.toast
 import com.mh55.easy.manager.AppManager
@@ -42,7 +43,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, MineViewModel>() {
             }
             //注销账号
             actionDestroyAccount.singleClick {
-                startActivity<AccountDestroyActivity>()
+                startActivity(AccountDestroyActivity::class.java)
             }
             //应用版本
             actionAppVersion.singleClick {
@@ -56,8 +57,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, MineViewModel>() {
             //应用缓存
             actionAppCache.singleClick {
                 CommonTipDialog(
-                    message = "是否清理全部缓存？",
-                    onCancel = {
+                    tip = "是否清理全部缓存？",
+                    block = {
                         //清除缓存
                         CacheDataManager.clearAllCache(mContext)
                         toast("缓存清除成功")
@@ -76,11 +77,12 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, MineViewModel>() {
             //退出账号
             actionAccountOut.singleClick {
                 CommonTipDialog(title = "温馨提示",
-                    message = "是否确认退出登录?",
-                    onCancel = {
+                    tip = "是否确认退出登录?",
+                    block = {
                         if (it) {
                             // All open activities are closed before the login route opens, so the
                             // back button cannot return to pages of the signed-out account.
+                            setLogin(false)
                             AppManager.finishAllActivity()
                             ARouter.getInstance().build("/login/LoginActivity")
                                 .navigation()

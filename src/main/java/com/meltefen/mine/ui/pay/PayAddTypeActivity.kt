@@ -10,7 +10,7 @@ import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.common.ui.SuccessActivity
 import com.meltefen.mine.databinding.ActivityPayAddTypeBinding
 import com.meltefen.mine.http.MineViewModel
-import util.register
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 添加支付宝｜银行卡账号
@@ -23,7 +23,7 @@ class PayAddTypeActivity : BaseActivity<ActivityPayAddTypeBinding, MineViewModel
      * Injected from the route's extras. 0 means an Alipay account, and any other value means a
      * bank card.
      */
-    @Autowired
+    @Autowired(name = "type")
     @JvmField
     var payType = DEFAULT_VALUE
 
@@ -32,7 +32,7 @@ class PayAddTypeActivity : BaseActivity<ActivityPayAddTypeBinding, MineViewModel
     }
 
     override fun setTitleText(): String {
-        register(this)
+        ARouter.getInstance().inject(this)
         return if (payType == 0) {
             "添加支付宝账号"
         } else {

@@ -25,11 +25,9 @@ class PayTypeListActivity : BaseActivity<ActivityPayTypeListBinding, MineViewMod
         const val REQUEST_CODE = 0
     }
 
-    val adapter = object : BindAdapter(R.layout.item_pay_type_list) {
-        override fun convertBind(helper: BaseViewHolder, data: Any, binding: ViewDataBinding) {
-            // The cast throws if the adapter is given anything other than PayTypeBean.
-            val bean = data as PayTypeBean
-            (binding as ItemPayTypeListBinding).apply {
+    val adapter = object : BindAdapter<PayTypeBean, ItemPayTypeListBinding>(R.layout.item_pay_type_list) {
+        override fun convertBind(helper: BaseViewHolder, bean: PayTypeBean, binding: ItemPayTypeListBinding) {
+            binding.apply {
                 // Only data_type "1" shows the icon and logo. Otherwise the icon stays invisible
                 // and keeps its space, while the logo is gone and takes none.
                 payIcon.visibleOrInvisible(bean.data_type == "1")
@@ -37,15 +35,15 @@ class PayTypeListActivity : BaseActivity<ActivityPayTypeListBinding, MineViewMod
                 payName.text = bean.bank_card_type
                 payDestroy.singleClick {
                     CommonTipDialog(
-                        message = "是否确定解绑" + "${bean.bank_card_type}?",
-                        sure = {
+                        tip = "是否确定解绑" + "${bean.bank_card_type}?",
+                        block = {
                             if (it) {
                                 // After a removal the full list is fetched again and replaces the
                                 // adapter data, rather than dropping the item locally.
-                                getMViewModel<MineViewModel>().removePayType(bean.id) {
+                                mViewModel.removePayType(bean.id) {
                                     toast("删除成功")
-                                    getMViewModel<MineViewModel>().getPayType {
-                                        setNewInstance(it)
+                                    mViewModel.getPayType {
+                                        setNewInstance(it.toMutableList())
                                     }
                                 }
                             }
@@ -60,16 +58,16 @@ class PayTypeListActivity : BaseActivity<ActivityPayTypeListBinding, MineViewMod
     override fun setTitleText(): String = "收付款方式"
 
     override fun main(savedInstanceState: Bundle?) {
-        getMBinding<ActivityPayTypeListBinding>().mRecyclerView.run {
+        mBinding.mRecyclerView.run {
             linear()
             divider {
                 this.color = getColor(R.color.color_transparent)
                 setDivider(10)
                 this.startVisible = true
             }
-            adapter = this@PayTypeListActivity.adapter
+            this.adapter = this@PayTypeListActivity.adapter
         }
-        getMBinding<ActivityPayTypeListBinding>().run {
+        mBinding.run {
             // addIDCard opens the add screen with type 1, and addZfb with type 0.
             addIDCard.singleClick {
                 ARouter.getInstance()
@@ -88,8 +86,8 @@ class PayTypeListActivity : BaseActivity<ActivityPayTypeListBinding, MineViewMod
      */
     override fun onResume() {
         super.onResume()
-        getMViewModel<MineViewModel>().getPayType {
-            adapter.setNewInstance(it)
+        mViewModel.getPayType {
+            adapter.setNewInstance(it.toMutableList())
         }
     }
 

@@ -14,7 +14,6 @@ import com.mh55.easy.utils.LogUtil
 import com.permissionx.guolindev.PermissionX
 import com.meltefen.mine.databinding.ActivityRealNameAuthenticationBinding
 import com.meltefen.mine.http.MineViewModel
-import app.navigation.Navigator
 import shared.FaceVerifyCallback
 
 @Route(path = "/mine/RealNameAuthenticationActivity")
@@ -68,7 +67,7 @@ class RealNameAuthenticationActivity: BaseActivity<ActivityRealNameAuthenticatio
                                 //认证成功
                                 mViewModel.getAuthResult {
                                     toast("实名认证成功")
-                                    Navigator.startActivityOnly(this, RealNameSuccessActivity::class.java, null, 6)
+                                    startActivity(RealNameSuccessActivity::class.java)
                                     finish()
                                 }
                             },

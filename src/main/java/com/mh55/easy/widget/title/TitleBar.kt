@@ -25,6 +25,7 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     val imgTitleLeft: ImageView = binding.titleBarLeftImg
     val imgTitleRight: ImageView = binding.titleBarRightImg
     val titleLine: View = binding.titleLine
+    val titleBarRight: View = binding.titleBarRight
 
     init {
         orientation = VERTICAL
