@@ -46,12 +46,16 @@ public class StubServer {
         int isAuth, score, exposure, availableExposure;
         final List<PayType> payTypes = new ArrayList<>();
         final List<Coupon> coupons = new ArrayList<>();
+        final List<Map<String, Object>> scoreLog = new ArrayList<>(); // ValueData as the app reads it, oldest first
+        String[] pendingAuth; // token, name, ID number of a started real-name check
         User(String mobile, String password) {
             this.id = String.valueOf(users.size() + 1);
             this.mobile = mobile;
             this.password = password;
             this.code = String.format("U%05d", users.size() + 1);
             this.nickname = "用户" + mobile.substring(7);
+            this.score = Integer.parseInt(setting("stub.score", "STUB_SCORE", "0")); // points a new user starts with
+            if (score > 0) scoreLog.add(map("desc", "初始积分", "create_at", time(System.currentTimeMillis()), "value", "+" + score, "type", 1));
         }
     }
 
@@ -89,6 +93,7 @@ public class StubServer {
         files.put("app-v" + appVersion + ".apk", ("Stand-in download of app version " + appVersion + "\n").getBytes(UTF_8));
         seed();
         routes();
+        routesMine();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StubServer::serve);
         server.start(); // one dispatcher thread: handlers never run at the same time
@@ -173,6 +178,96 @@ public class StubServer {
             for (Coupon c : page(list, r.num("offset"))) out.add(c.view());
             return out;
         });
+    }
+
+    // ---- mine: points, real name, pay types, account cancellation ----
+
+    static final List<Map<String, Object>> exchangeItems = new ArrayList<>(); // PointsLable: id (goodsId), title, price in points
+    static int nextPayTypeId = 1;
+
+    static void routesMine() {
+        for (Map<String, Object> f : faceValues)
+            exchangeItems.add(map("id", f.get("goodsId"), "title", f.get("faceValue") + "元提货券", "price", String.valueOf(Integer.parseInt((String) f.get("faceValue")) * 10)));
+        ROUTES.put("v1/score/log", r -> {
+            User u = r.user();
+            List<Map<String, Object>> log = new ArrayList<>(u.scoreLog);
+            Collections.reverse(log);
+            return map("score", String.valueOf(u.score), "list", page(log, r.num("offset")));
+        });
+        ROUTES.put("v1/exchange/list", r -> { r.user(); return exchangeItems; });
+        ROUTES.put("v1/exchange", r -> {
+            User u = r.user();
+            Map<String, Object> item = null;
+            for (Map<String, Object> e : exchangeItems) if (e.get("id").equals(r.get("id"))) item = e;
+            if (item == null) throw new Fail(BAD, "兑换商品不存在");
+            int num = r.num("num"), cost = num * Integer.parseInt((String) item.get("price"));
+            if (num <= 0) throw new Fail(BAD, "请输入正确的数量");
+            if (cost > u.score) throw new Fail(BAD, "积分不足");
+            u.score -= cost;
+            long now = System.currentTimeMillis();
+            for (int i = 0; i < num; i++) {
+                Coupon c = new Coupon();
+                c.code = String.format("%012d", RND.nextInt(1_000_000_000)); c.goodsName = (String) item.get("title");
+                c.faceValue = Integer.parseInt(((String) item.get("title")).replaceAll("\\D", "")); c.fromLabel = "积分兑换";
+                c.created = now; c.expires = now + 30L * 86_400_000;
+                u.coupons.add(c);
+            }
+            u.scoreLog.add(map("desc", "兑换" + item.get("title") + "×" + num, "create_at", time(now), "value", "-" + cost, "type", 2));
+            return exchangeItems;
+        });
+        ROUTES.put("v1/aliToken", r -> {
+            User u = r.user();
+            if (u.isAuth == 1) throw new Fail(BAD, "已完成实名认证");
+            String name = r.get("id_name").trim(), id = r.get("id_card").trim().toUpperCase();
+            if (name.isEmpty()) throw new Fail(BAD, "请输入姓名");
+            if (!idCardValid(id)) throw new Fail(BAD, "身份证号码格式不正确");
+            if (r.get("meta_info").isEmpty()) throw new Fail(BAD, "缺少设备信息");
+            u.pendingAuth = new String[]{UUID.randomUUID().toString().replace("-", ""), name, id};
+            return map("app_id", "stub", "token", u.pendingAuth[0], "verify_id", u.id + "-" + u.pendingAuth[0].substring(0, 8));
+        });
+        ROUTES.put("v1/authResult", r -> {
+            User u = r.user();
+            if (u.pendingAuth == null) throw new Fail(BAD, "请先发起实名认证");
+            u.idName = u.pendingAuth[1];
+            u.idCard = u.pendingAuth[2];
+            u.isAuth = 1;
+            u.pendingAuth = null;
+            return "认证成功";
+        });
+        ROUTES.put("v1/save/payType", r -> {
+            User u = r.user();
+            String data = r.get("data").trim(), type = r.get("dataType");
+            if (data.isEmpty()) throw new Fail(BAD, "请输入账号");
+            if (!type.equals("1") && !type.equals("3")) throw new Fail(BAD, "不支持的收款方式");
+            if (type.equals("3") && !data.matches("\\d{12,19}")) throw new Fail(BAD, "请输入正确的银行卡号");
+            for (PayType p : u.payTypes) if (p.data.equals(data)) throw new Fail(BAD, "该账号已添加");
+            PayType p = new PayType();
+            p.id = String.valueOf(nextPayTypeId++); p.data_type = type; p.data = data;
+            p.bank_card_type = r.get("bankCardType").trim().isEmpty() ? (type.equals("1") ? "支付宝" : "银行卡") : r.get("bankCardType").trim();
+            u.payTypes.add(p);
+            return map("app_id", "", "token", "", "verify_id", p.id);
+        });
+        ROUTES.put("v1/del/payType", r -> {
+            if (!r.user().payTypes.removeIf(p -> p.id.equals(r.get("id")))) throw new Fail(BAD, "收款方式不存在");
+            return "删除成功";
+        });
+        ROUTES.put("v1/del/user", r -> {
+            User u = r.user();
+            if (!u.mobile.equals(r.get("mobile").trim())) throw new Fail(BAD, "手机号与当前账号不一致");
+            checkCode(r, u.mobile, "delUserInfo");
+            users.remove(u.mobile);
+            tokens.remove(u.token);
+            return "注销成功";
+        });
+    }
+
+    /** 18 characters: 17 digits and the ISO 7064 check character. */
+    static boolean idCardValid(String id) {
+        if (!id.matches("\\d{17}[\\dX]")) return false;
+        int[] w = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * w[i];
+        return "10X98765432".charAt(sum % 11) == id.charAt(17);
     }
 
     // ---- user helpers ----
