@@ -22,6 +22,7 @@ import com.mh55.easy.constants.InfoConstants;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -81,6 +82,7 @@ public class MineTest extends AppTest {
     String toast() { return AppConsole.Host.lastToast(); }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void minePageShowsTheUserAndOpensEachEntry() throws Exception {
         login();
         loadUser();
@@ -98,12 +100,15 @@ public class MineTest extends AppTest {
                 {"actionRealName", "com.meltefen.mine.ui.real.RealNameAuthenticationActivity"}, {"actionFeedBack", "com.meltefen.mine.ui.feed.FeedbackAndSuggestionsActivity"},
                 {"actionHelper", "com.mh55.easy.ui.common.HtmlActivity"}, {"actionTextSetting", "com.meltefen.mine.ui.SettingActivity"},
                 {"myCoupon", "com.meltefen.mine.ui.CouponActivity"}, {"relMineScore", "com.meltefen.mine.ui.MineValueActivity"}};
+        while (shadowOf(host.app).getNextStartedActivityForResult() != null) ;
         for (String[] e : entries) {
             host.find(e[0]).performClick();
-            Intent started = shadowOf(host.app).getNextStartedActivity();
+            host.main.idle();
+            Intent started = shadowOf(host.app).getNextStartedActivityForResult().intent;
             assertEquals(e[0], e[1], started.getComponent().getClassName());
             if (e[0].equals("relMineScore")) assertEquals(1, started.getIntExtra("type", 0));
         }
+        while (shadowOf(host.app).getNextStartedActivityForResult() != null) ;
         // a verified user: the ID name, and the real-name entry opens the success page
         Object u = ((Map<?, ?>) Backend.field("users")).get(mobile);
         for (String[] kv : new String[][]{{"isAuth", "1"}, {"idName", "王小明"}}) {
@@ -115,25 +120,26 @@ public class MineTest extends AppTest {
         host.exec("idle 1000");
         assertEquals("王小明", host.text("name"));
         host.find("actionRealName").performClick();
-        assertEquals("com.meltefen.mine.ui.real.RealNameSuccessActivity", shadowOf(host.app).getNextStartedActivity().getComponent().getClassName());
+        host.main.idle();
+        assertEquals("com.meltefen.mine.ui.real.RealNameSuccessActivity", shadowOf(host.app).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
     public void settingsChangePasswordVersionCacheAndLogOut() throws Exception {
         login();
         open(com.meltefen.mine.ui.SettingActivity.class);
-        host.exec("tap actionAppVersion");
+        host.exec("tap actionAppVersion").exec("idle");
         assertEquals("当前已是最新版本", toast());
-        host.exec("tap actionAppCache").exec("tap tvDetermine");
+        host.exec("tap actionAppCache").exec("tap tv_determine");
         assertEquals("缓存清除成功", toast());
         host.exec("tap actionUpdatePasswordPay");
         assertEquals("com.meltefen.login.ui.ForgotLoginPasswordActivity", host.top().getClass().getName());
         assertEquals(3, host.top().getIntent().getIntExtra("type", 0));
         host.exec("back").exec("idle");
         // log out: cancelling keeps the session, confirming ends it
-        host.exec("tap actionAccountOut").exec("tap tvCancel");
+        host.exec("tap actionAccountOut").exec("tap tv_cancel");
         assertEquals("com.meltefen.mine.ui.SettingActivity", host.top().getClass().getName());
-        host.exec("idle 1000").exec("tap actionAccountOut").exec("tap tvDetermine").exec("idle");
+        host.exec("idle 1000").exec("tap actionAccountOut").exec("tap tv_determine").exec("idle");
         assertEquals("com.meltefen.login.ui.LoginActivity", host.top().getClass().getName());
         assertEquals("", InfoConstants.INSTANCE.getUserToken());
     }
@@ -220,7 +226,7 @@ public class MineTest extends AppTest {
         host.exec("type edit_input pay@example.com").exec("tap submit").exec("idle").exec("back").exec("idle");
         assertEquals("工商银行 借记卡", host.text("payName"));
         assertEquals("支付宝", host.text("payName:1"));
-        host.exec("tap payDestroy").exec("tap tvDetermine").exec("idle");
+        host.exec("tap payDestroy").exec("tap tv_determine").exec("idle");
         assertEquals("删除成功", toast());
         assertEquals(1, ((List<?>) server("payTypes")).size());
         assertEquals("支付宝", host.text("payName"));
