@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.meltefen.login.DataBinderMapperImpl());
         addMapper(new com.meltefen.coupon.DataBinderMapperImpl());
         addMapper(new com.meltefen.record.DataBinderMapperImpl());
+        addMapper(new com.meltefen.mine.DataBinderMapperImpl());
     }
 }

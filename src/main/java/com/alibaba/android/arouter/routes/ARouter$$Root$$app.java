@@ -12,5 +12,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
         routes.put("login", ARouter$$Group$$login.class);
         routes.put("change", ARouter$$Group$$change.class);
         routes.put("push", ARouter$$Group$$push.class);
+        routes.put("mine", ARouter$$Group$$mine.class);
     }
 }
