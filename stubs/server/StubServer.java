@@ -226,6 +226,8 @@ public class StubServer {
             return page(list, r.num("offset"));
         });
         ROUTES.put("v1/article/list", r -> page(notices, r.num("offset")));
+    }
+
     // ---- mine: points, real name, pay types, account cancellation ----
 
     static final List<Map<String, Object>> exchangeItems = new ArrayList<>(); // PointsLable: id (goodsId), title, price in points
