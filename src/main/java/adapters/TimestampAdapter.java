@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import reflect.TypeToken;
-import stream.JsonReader;
-import stream.JsonWriter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public final class TimestampAdapter extends TypeAdapter<Timestamp> {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
@@ -18,8 +18,8 @@ public final class TimestampAdapter extends TypeAdapter<Timestamp> {
         public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             // Only an exact Timestamp raw type matches. Returning null lets Gson try its other
             // factories.
-            return type.rawType == Timestamp.class
-                    ? (TypeAdapter<T>) new TimestampAdapter(gson.getAdapter(new TypeToken<>(Date.class)))
+            return type.getRawType() == Timestamp.class
+                    ? (TypeAdapter<T>) new TimestampAdapter(gson.getAdapter(TypeToken.get(Date.class)))
                     : null;
         }
     };

@@ -1,9 +1,9 @@
 package app.meta;
 
-import com.squareup.moshi.kotlinx.metadata.internal.protobuf.Oooo0_2;
+import com.squareup.moshi.kotlinx.metadata.internal.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; all of them come from Oooo0_2.
  */
-public interface ProtoExtensionA extends Oooo0_2 {
+public interface ProtoExtensionA extends MessageLiteOrBuilder {
 }

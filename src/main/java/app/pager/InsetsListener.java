@@ -3,6 +3,8 @@ package app.pager;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -12,7 +14,7 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public final class InsetsListener implements OnApplyWindowInsetsListener {
 
-    public final PagerView pager;
+    public final ViewPager pager;
     public final Rect insets = new Rect();
 
     /**
@@ -20,7 +22,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
      *
      * @param pager the pager view
      */
-    public InsetsListener(PagerView pager) {
+    public InsetsListener(ViewPager pager) {
         this.pager = pager;
     }
 
@@ -29,7 +31,7 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
         WindowInsetsCompat result = ViewCompat.onApplyWindowInsets(v, insets);
         // If the pager's own handling consumed the insets, the children are skipped and that
         // result is returned unchanged.
-        if (result.mImpl.isConsumed()) {
+        if (result.isConsumed()) {
             return result;
         }
 

@@ -2,6 +2,8 @@ package app.pager;
 
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Click listener that moves the pager to the previous item.
  */
@@ -22,7 +24,7 @@ public final class PreviousClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Reads pagerView on each click, so the listener follows whatever view the holder holds at
         // that moment.
-        PagerView pagerView = owner.pagerView;
+        ViewPager pagerView = owner.pagerView;
         pagerView.setCurrentItem(pagerView.getCurrentItem() - 1);
     }
 }

@@ -3,14 +3,13 @@ package app.permission
 import android.Manifest
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
-import base.BaseActivity
 import com.permissionx.guolindev.request.PermissionBuilder
-import specialpermission.SpecialPermissions
+import com.permissionx.guolindev.dialog.allSpecialPermissions
 
 /**
  * Creates a permission request, sorting the permissions into normal and special ones.
  */
-class PermissionRequestBuilder(activity: BaseActivity) {
+class PermissionRequestBuilder(activity: FragmentActivity) {
     @JvmField
     var host: FragmentActivity? = activity
 
@@ -26,7 +25,7 @@ class PermissionRequestBuilder(activity: BaseActivity) {
         val targetSdkVersion = host!!.applicationInfo.targetSdkVersion
 
         for (permission in permissions) {
-            if (permission in SpecialPermissions.all) {
+            if (permission in allSpecialPermissions) {
                 specialPermissions.add(permission)
             } else {
                 normalPermissions.add(permission)
@@ -52,7 +51,7 @@ class PermissionRequestBuilder(activity: BaseActivity) {
                 normalPermissions.add(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
-        return PermissionBuilder(host, normalPermissions, specialPermissions)
+        return PermissionBuilder(host, null, normalPermissions, specialPermissions)
     }
 
 }

@@ -1,6 +1,6 @@
 package app.refresh;
 
-import refreshapi.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 /**
  * Factory hook that supplies the RefreshFooter object to use.

@@ -1,10 +1,10 @@
 package app.refresh;
 
-import refreshapi.CameraInterface;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * Factory hook that supplies the header object, typed as CameraInterface.
  */
 public interface HeaderCreator {
-    CameraInterface createHeader();
+    RefreshHeader createHeader();
 }

@@ -1,6 +1,6 @@
 package app.refresh;
 
-import refreshapi.OssUploader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新及加载更多监听器
@@ -11,6 +11,6 @@ public interface OnLoadMoreListener extends OnRefreshListener {
     /**
      * 加载更多时回调
      */
-    void onLoadMore(OssUploader refreshLayout);
+    void onLoadMore(RefreshLayout refreshLayout);
 
 }

@@ -1,10 +1,10 @@
 package app.refresh;
 
-import refreshapi.OssUploader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Refresh callback; OnLoadMoreListener extends it and adds a load-more callback.
  */
 public interface OnRefreshListener {
-    void onRefresh(OssUploader refreshLayout);
+    void onRefresh(RefreshLayout refreshLayout);
 }

@@ -2,7 +2,7 @@ package app.refresh;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import refreshapi.OssUploader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新状态改变监听器
@@ -13,6 +13,6 @@ public interface RefreshStateListener {
     /**
      * Gets both old and new state so a listener can react to transitions.
      */
-    void onStateChanged(OssUploader refreshLayout, RefreshState oldState, RefreshState newState);
+    void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
 
 }

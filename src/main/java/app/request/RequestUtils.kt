@@ -1,8 +1,10 @@
 package app.request
 
 import kotlin.jvm.internal.oo000o_2
-import parser.ParserUtils
-import rxhttp.OooOo00_2
+import app.net.parse.ResultParser
+import rxhttp.RxHttp
+import rxhttp.toAwait
+import kotlin.reflect.javaType
 import rxhttp.wrapper.coroutines.CallAwait
 
 class RequestUtils {
@@ -18,18 +20,18 @@ class RequestUtils {
          * header only affects that call if both arguments are the same object.
          */
         @JvmStatic
+        @OptIn(ExperimentalStdlibApi::class)
         fun callAwait(
-            rxHttp: OooOo00_2,
+            rxHttp: RxHttp,
             headerKey: String,
             headerValue: String,
             cls: Class<*>,
-            rxHttpAwait: OooOo00_2
+            rxHttpAwait: RxHttp
         ): CallAwait<*> {
-            rxHttp.OooOoo0(headerKey, headerValue)
+            rxHttp.addHeader(headerKey, headerValue)
             // The parser is built from the Java type of the given class.
-            return rxhttp.OooO0o_2.OooO00o(
-                rxHttpAwait,
-                ParserUtils.forType(kotlin.reflect.oo000o_2.OooO0Oo(oo000o_2.OooO0o0(cls)))
+            return rxHttpAwait.toAwait(
+                ResultParser<Any>(oo000o_2.OooO0o0(cls).javaType)
             )
         }
     }

@@ -4,11 +4,11 @@ import android.graphics.Color
 import android.util.Log
 import android.view.View
 import androidx.annotation.FloatRange
-import color.XyzConverter
 import com.google.gson.internal.ObjectConstructor
 import java.io.IOException
 import java.lang.reflect.Field
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.OooO00o_2
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage
 import okhttp3.Call
 import okhttp3.Callback
@@ -118,7 +118,7 @@ open class ColorUtils : ObjectConstructor<Any>, Callback {
             val fzCubed = fz * fz * fz
             val zs = if (fzCubed > epsilon) fzCubed else (116 * fz - 16) / kappa
 
-            return XyzConverter.toArgb(xs * whitePoint[0], ys * whitePoint[1], zs * whitePoint[2])
+            return androidx.core.graphics.ColorUtils.XYZToColor((xs * whitePoint[0]).toDouble(), (ys * whitePoint[1]).toDouble(), (zs * whitePoint[2]).toDouble())
         }
         //endregion
 
@@ -138,8 +138,8 @@ open class ColorUtils : ObjectConstructor<Any>, Callback {
             usage: TypeUsage,
             isForAnnotationParameter: Boolean = false,
             isRaw: Boolean = false,
-            annotation: kotlin.reflect.jvm.internal.impl.descriptors.impl.OooOOO_2? = null
-        ) = OooO00o_2(usage, isRaw, isForAnnotationParameter, annotation?.let { setOf(it) }, 34)
+            annotation: kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor? = null
+        ) = JavaTypeAttributes(usage, JavaTypeFlexibility.INFLEXIBLE, isRaw, isForAnnotationParameter, annotation?.let { setOf(it) }, null)
 
         @JvmStatic
         fun luminanceAtMidLightness(): Float {

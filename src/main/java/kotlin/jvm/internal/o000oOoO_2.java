@@ -4,5 +4,5 @@ package kotlin.jvm.internal;
  * Implementers return their delegate typed as OooO0OO_2.
  */
 public interface o000oOoO_2 {
-    kotlin.OooO0OO_2<?> getFunctionDelegate();
+    kotlin.Function<?> getFunctionDelegate();
 }

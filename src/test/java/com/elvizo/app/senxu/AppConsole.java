@@ -129,6 +129,19 @@ public class AppConsole {
             if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
         }
 
+        /** Ends the process: destroys the open activities, the top one first (with their dialogs and fragments). */
+        public void close() {
+            for (Screen s : stack) {
+                try {
+                    s.c.pause().stop().destroy();
+                } catch (RuntimeException e) {
+                    s.c.destroy();
+                }
+            }
+            stack.clear();
+            main.idle();
+        }
+
         /** Whether the app has finished all its activities. */
         public boolean finished() {
             return stack.isEmpty();

@@ -23,6 +23,7 @@ public abstract class AppTest {
     /** The activity stack is the app's for its process; each test is a process of its own. */
     @After
     public void closeActivities() {
+        if (host != null) host.close();
         AppManager.INSTANCE.finishAllActivity();
     }
 

@@ -1,0 +1,6 @@
+package app.backend
+
+/**
+ * The service that app.service.ServiceHolder holds.
+ */
+class Service
