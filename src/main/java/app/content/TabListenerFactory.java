@@ -8,7 +8,6 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 /**
  * One object serves both roles; target must be a List when used as a tab strategy, or an
@@ -28,6 +27,6 @@ public final class TabListenerFactory implements TabLayoutMediator.TabConfigurat
 
     @Override
     public final EventListener create(Call call) {
-        return Util.OooO0O0((EventListener) target, call);
+        return (EventListener) target;
     }
 }

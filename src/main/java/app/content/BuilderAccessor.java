@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * What NotificationStyle.apply writes into.
+ */
+public interface BuilderAccessor {
+}
