@@ -28,11 +28,14 @@ class DragSwipeCallback(var adapter: DragSwipeModule?) : ItemTouchHelper.Callbac
      */
     var swipeFlags: Int = ItemTouchHelper.END
 
-    override fun OooO(
+    override fun onChildDrawOver(
         c: Canvas,
+        recyclerView: RecyclerView,
         viewHolder: RecyclerView.ViewHolder,
         dX: Float,
+        dY: Float,
         actionState: Int,
+        isCurrentlyActive: Boolean
     ) {
         val itemView = viewHolder.itemView
         // Only for swiping items that are not of a fixed type
@@ -72,22 +75,22 @@ class DragSwipeCallback(var adapter: DragSwipeModule?) : ItemTouchHelper.Callbac
         }
     }
 
-    override fun OooO0O0(): Float {
+    override fun getSwipeThreshold(viewHolder: RecyclerView.ViewHolder): Float {
         return swipeThreshold
     }
 
-    override fun OooO0OO(viewHolder: RecyclerView.ViewHolder): Int {
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         // Fixed item types get no drag or swipe directions at all.
         return if (isFixedItemType(viewHolder)) {
             ItemTouchHelper.Callback.makeMovementFlags(0, 0)
         } else ItemTouchHelper.Callback.makeMovementFlags(dragFlags, swipeFlags)
     }
 
-    override fun OooO0Oo(): Float {
+    override fun getMoveThreshold(viewHolder: RecyclerView.ViewHolder): Float {
         return moveThreshold
     }
 
-    override fun OooO0o(): Boolean {
+    override fun isLongPressDragEnabled(): Boolean {
         // Only if drag and drop is supported
         return adapter?.run {
             // Returns false while no adapter is set.
@@ -95,7 +98,7 @@ class DragSwipeCallback(var adapter: DragSwipeModule?) : ItemTouchHelper.Callbac
         } ?: false
     }
 
-    override fun OooO0oO(): Boolean {
+    override fun isItemViewSwipeEnabled(): Boolean {
         // Only if swiping items is supported
         return adapter?.run {
             // Returns false while no adapter is set.
@@ -103,7 +106,7 @@ class DragSwipeCallback(var adapter: DragSwipeModule?) : ItemTouchHelper.Callbac
         } ?: false
     }
 
-    override fun OooOO0(current: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+    override fun onMove(recyclerView: RecyclerView, current: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
         // An item can only be dropped onto a target of the same view type.
         return current.itemViewType == target.itemViewType
     }
@@ -158,7 +161,7 @@ class DragSwipeCallback(var adapter: DragSwipeModule?) : ItemTouchHelper.Callbac
      * Fixed item types are left in place, and an item is removed from the data only when its
      * position is valid.
      */
-    override fun OooOOO0(viewHolder: RecyclerView.ViewHolder) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         if (isFixedItemType(viewHolder)) {
             return
         }
