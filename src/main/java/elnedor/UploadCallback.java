@@ -2,7 +2,7 @@ package elnedor;
 
 import com.alipay.face.ui.OcrGuideBaseActivity;
 
-import network.OssUploader;
+import app.network.OssUploader;
 
 public class UploadCallback implements OssUploader.UploadListener {
 

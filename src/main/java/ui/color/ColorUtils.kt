@@ -51,6 +51,7 @@ open class ColorUtils : ObjectConstructor<Any>, Callback {
     override fun onFailure(call: Call, e: IOException) {
     }
 
+    @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
     }
 
