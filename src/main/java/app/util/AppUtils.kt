@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Process
 import androidx.core.util.ObjectsCompat
 import app.content.AppOpsApi29
-import app.content.AppOpsCompat
+import app.content.SystemServices
 import com.google.gson.internal.ObjectConstructor
 import java.text.DateFormat.FULL
 import java.text.DateFormat.LONG
@@ -17,13 +17,13 @@ import java.text.DateFormat.SHORT
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TreeSet
-import kotlin.reflect.jvm.internal.impl.builtins.Oooo000_2
-import kotlin.reflect.jvm.internal.impl.descriptors.OooO0o_2
-import kotlin.reflect.jvm.internal.impl.descriptors.OooOO0_2
-import kotlin.reflect.jvm.internal.impl.descriptors.o000O0o_2
-import kotlin.reflect.jvm.internal.impl.resolve.OooOO0O_2
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
-import kotlin.reflect.jvm.internal.impl.types.o000OOo_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
 
 class AppUtils : ObjectConstructor<Any> {
@@ -40,7 +40,7 @@ class AppUtils : ObjectConstructor<Any> {
             }
             // A permission with no mapped app op counts as granted once checkPermission has
             // passed.
-            val op = AppOpsCompat.permissionToOp(permission) ?: return PackageManager.PERMISSION_GRANTED
+            val op = SystemServices.permissionToOpCode(permission) ?: return PackageManager.PERMISSION_GRANTED
             // With no package name, the first package sharing this uid is used; if the uid has no
             // packages, the result is denied.
             if (packageName == null) {
@@ -64,13 +64,13 @@ class AppUtils : ObjectConstructor<Any> {
                     }
                     opMode = proxyMode
                 } else {
-                    opMode = AppOpsCompat.noteProxyOpNoThrow(
-                        AppOpsCompat.getSystemService(context, AppOpsManager::class.java), op, packageName
+                    opMode = SystemServices.proxyOpNoThrow(
+                        SystemServices.getSystemService(context, AppOpsManager::class.java), op, packageName
                     )
                 }
             } else {
-                opMode = AppOpsCompat.noteProxyOpNoThrow(
-                    AppOpsCompat.getSystemService(context, AppOpsManager::class.java), op, packageName
+                opMode = SystemServices.proxyOpNoThrow(
+                    SystemServices.getSystemService(context, AppOpsManager::class.java), op, packageName
                 )
             }
             // -2 differs from PERMISSION_DENIED (-1), so callers can tell an app-op refusal from a
@@ -102,15 +102,15 @@ class AppUtils : ObjectConstructor<Any> {
         }
 
         @JvmStatic
-        fun isTypeRecursive(type: o000OOo_2): Boolean {
-            // Recursion goes on only while the classifier is a o000O0o_2.
-            val classifier: OooOO0_2? = type.o00000OO().OooO0O0()
-            if (classifier != null && OooOO0O_2.OooO0O0(classifier) &&
-                DescriptorUtilsKt.OooO0oO(classifier as OooO0o_2) != Oooo000_2.OooO0oO) {
+        fun isTypeRecursive(type: KotlinType): Boolean {
+            // Recursion goes on only while the classifier is a TypeParameterDescriptor.
+            val classifier: ClassifierDescriptor? = type.constructor.declarationDescriptor
+            if (classifier != null && InlineClassesUtilsKt.isInlineClass(classifier) &&
+                DescriptorUtilsKt.getFqNameSafe(classifier as ClassDescriptor) != StandardNames.RESULT_FQ_NAME) {
                 return true
             }
-            val descriptor = type.o00000OO().OooO0O0() as? o000O0o_2
-            return descriptor != null && isTypeRecursive(TypeUtilsKt.OooO0oo(descriptor))
+            val descriptor = type.constructor.declarationDescriptor as? TypeParameterDescriptor
+            return descriptor != null && isTypeRecursive(TypeUtilsKt.getRepresentativeUpperBound(descriptor))
         }
 
         @JvmStatic
