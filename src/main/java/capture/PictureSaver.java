@@ -78,11 +78,11 @@ public final class PictureSaver implements Camera.PictureCallback {
                 file.delete();
             }
         } catch (FileNotFoundException e) {
-            ((FaceCaptureController.SampleReporter) this.emulator.OooOOo).onError("ReadSampleFailure" + Log.getStackTraceString(e));
+            ((FaceCaptureController.PhotinusRecordListener) this.emulator.OooOOo).onFailure("ReadSampleFailure" + Log.getStackTraceString(e));
         } catch (IOException e) {
-            ((FaceCaptureController.SampleReporter) this.emulator.OooOOo).onError("saveSampleFailure " + Log.getStackTraceString(e));
+            ((FaceCaptureController.PhotinusRecordListener) this.emulator.OooOOo).onFailure("saveSampleFailure " + Log.getStackTraceString(e));
         } catch (Throwable e) {
-            ((FaceCaptureController.SampleReporter) this.emulator.OooOOo).onError("Failure " + Log.getStackTraceString(e));
+            ((FaceCaptureController.PhotinusRecordListener) this.emulator.OooOOo).onFailure("Failure " + Log.getStackTraceString(e));
         } finally {
             // Opened on failure too, so EmulatorRunner stops waiting now instead of at its 800 ms
             // timeout.

@@ -13,7 +13,6 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.face.api.IZimFragment;
-import com.alipay.face.api.ZIMFacade$1;
 import com.alipay.face.api.ZIMRetCallback;
 import com.alipay.face.api.ZIMUICustomListener;
 import com.alipay.face.config.DeviceSetting;
@@ -65,7 +64,7 @@ import app.face.scan.ResultActivity;
 import capture.BackgroundHandler;
 import capture.ExifImage;
 import capture.EmulatorRunner;
-import capture.FrameTracker;
+import capture.CameraParams;
 import capture.LightSensorListener;
 import capture.PictureSaver;
 import capture.Reporter;
@@ -108,7 +107,7 @@ public final class FaceCaptureController
     public OSSConfig ossConfig;
     public WishConfig wishConfig;
     public Handler uiHandler;
-    public ZIMFacade$1 zimFacadeListener;
+    public ZIMRetCallback zimFacadeListener;
 
     public static final class VideoArchiver {
         public FaceCaptureController controller;
@@ -720,7 +719,7 @@ public final class FaceCaptureController
                             }
                         }
                         emulator.OooOo0o = new LightSensorListener(ctx);
-                        emulator.OooOo00 = new FrameTracker();
+                        emulator.OooOo00 = new CameraParams();
                         emulator.OooOo0 = new HashMap<>();
                         emulator.OooOOO = PhotinusEmulator.State.READY;
                         started = true;
@@ -797,10 +796,10 @@ public final class FaceCaptureController
                     // added to OooOOoo. The current light level is copied into each written
                     // frame's metadata first.
                     if (emulator.OooOOO0 >= 0) {
-                        exifImage.metadata.lightLevel = emulator.OooOo0o.lightLevel;
+                        exifImage.params.ambientLight = emulator.OooOo0o.lightLevel;
                         VideoWriter writer = emulator.OooOo0O;
                         writer.OooO0OO(new VideoWriter.OooO0O0_2(exifImage));
-                        emulator.OooOOoo.add(exifImage.metadata);
+                        emulator.OooOOoo.add(exifImage.params);
                     }
                     int colorIndex = emulator.OooOO0o;
                     int[] sequence = emulator.OooOO0O;

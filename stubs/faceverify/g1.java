@@ -1,0 +1,5 @@
+package faceverify;
+
+/** Plain stand-in for the face-verification SDK's face information holder (a type only). */
+public class g1 {
+}

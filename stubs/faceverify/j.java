@@ -1,0 +1,17 @@
+package faceverify;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alipay.face.config.DeviceSetting;
+
+import java.util.ArrayList;
+
+/** Plain stand-in for the face-verification SDK's face config of the init protocol: the parts the capture controller reads. */
+public class j {
+    public DeviceSetting[] deviceSettings = new DeviceSetting[0];
+    public JSONObject simpleFlags;
+    public ArrayList<p> sdkActionList = new ArrayList<>();
+
+    public DeviceSetting[] getDeviceSettings() { return deviceSettings; }
+    public JSONObject getSimpleFlags() { return simpleFlags; }
+    public ArrayList<p> getSdkActionList() { return sdkActionList; }
+}
