@@ -108,6 +108,16 @@ public final class FaceCaptureController
     public WishConfig wishConfig;
     public Handler uiHandler;
     public ZIMRetCallback zimFacadeListener;
+    public AtomicBoolean captureFinished = new AtomicBoolean(false);
+    public boolean resultReported, photinusActive, faceDetected, firstFrame;
+    public Object photinusResult, videoRecorder, colorRecorder, photinusSettings, lastFrame, frameListener;
+
+    /** Closes a recorder that is Closeable; anything else, null included, is left alone. */
+    public static void closeQuietly(Object recorder) {
+        if (recorder instanceof java.io.Closeable) {
+            try { ((java.io.Closeable) recorder).close(); } catch (java.io.IOException ignored) { }
+        }
+    }
 
     public static final class VideoArchiver {
         public FaceCaptureController controller;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import app.camera.CameraCallback;
 import app.camera.CameraController;
 
 /** Plain stand-in for the face-verification SDK's camera view (a device camera can't run here): it has no
@@ -13,6 +14,14 @@ public class CameraSurfaceView extends View {
 
     public CameraSurfaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public CameraCallback callback;
+
+    public void init(Context context, boolean useColor, boolean useDepth) {}
+
+    public void setCameraCallback(CameraCallback callback) {
+        this.callback = callback;
     }
 
     public CameraController getCameraInterface() {

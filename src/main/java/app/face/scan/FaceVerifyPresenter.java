@@ -33,7 +33,7 @@ import com.alipay.zoloz.toyger.face.ToygerFaceAttr;
 import com.alipay.zoloz.toyger.face.ToygerFaceService;
 
 import faceverify.CameraConfig;
-import faceverify.FaceConfig;
+import faceverify.j;
 import faceverify.FaceUtils;
 import faceverify.PhotinusConfig;
 import faceverify.SessionTracker;
@@ -41,7 +41,7 @@ import faceverify.StringBuilders;
 import faceverify.VerifyCallback;
 import faceverify.VerifyManager;
 import faceverify.VerifyService;
-import faceverify.VerifyState;
+import faceverify.b;
 
 import java.io.File;
 import java.io.InputStream;
@@ -49,16 +49,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import face.capture.FaceCaptureController;
 
-import camera.CameraInterface;
+import app.camera.CameraController;
 
-import network.OssUploader;
+import app.network.OssUploader;
 
-import util.CountdownTimer;
+import app.util3.CountdownTimer;
 import app.util3.ImageUtils;
 
 import androidx.constraintlayout.motion.widget.FileUtils;
 
-import logging.LogUtils;
+import app.log.LogUtils;
 
 /**
  * Presenter for the face scan screen. It builds the camera and overlay views inside the fragment's
@@ -170,7 +170,7 @@ public class FaceVerifyPresenter implements FacePresenter {
           long millis = System.currentTimeMillis() - startTime;
           RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "faceScanCost", "cost", String.valueOf(millis));
           RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "faceScan", "status", "face completed");
-          CameraInterface cameraAdapter = null;
+          CameraController cameraAdapter = null;
           if (cameraView != null) {
             cameraAdapter = cameraView.getCameraInterface();
           }
@@ -302,7 +302,7 @@ public class FaceVerifyPresenter implements FacePresenter {
       return true;
     }
   });
-  public VerifyState pausedState = null;
+  public b pausedState = null;
 
   /**
    * The preview is restarted only after onPause stopped it (state 1). The log records the retry
@@ -311,7 +311,7 @@ public class FaceVerifyPresenter implements FacePresenter {
    */
   public static void retryFaceScan(FaceVerifyPresenter verifyPresenter) {
     if (verifyPresenter.lifecycleState == 1 && verifyPresenter.cameraView != null) {
-      CameraInterface cameraAdapter = verifyPresenter.cameraView.getCameraInterface();
+      CameraController cameraAdapter = verifyPresenter.cameraView.getCameraInterface();
       if (cameraAdapter != null) {
         cameraAdapter.getCamera().startPreview();
       }
@@ -445,14 +445,14 @@ public class FaceVerifyPresenter implements FacePresenter {
       boolean init = false;
       if (cameraView != null) {
         Context context = activity;
-        CameraInterface cameraInterface = cameraView.getCameraInterface();
+        CameraController cameraInterface = cameraView.getCameraInterface();
         // The application context is stored on the long-lived controller instead of the activity.
         if (context != null) {
           context = context.getApplicationContext();
         }
         // 重置上一次采集的状态
         instance.faceBitmap = null;
-        instance.state = VerifyState.INIT;
+        instance.state = b.INIT;
         instance.captureFinished = new AtomicBoolean(false);
         instance.resultReported = false;
         // Stays "" when the key asset cannot be read, and is still put into extParams.
@@ -482,10 +482,10 @@ public class FaceVerifyPresenter implements FacePresenter {
         }
         instance.context = context;
         instance.uiHandler = handler;
-        instance.cameraInterface = cameraInterface;
+        instance.cameraAdapter = cameraInterface;
         instance.faceService = new ToygerFaceService();
         if (instance.faceService.init(context, false, instance)) {
-          FaceConfig faceConfig = instance.getFaceConfig();
+          j faceConfig = instance.getFaceConfig();
           if (faceConfig != null) {
             PhotinusConfig photinusConfig = faceConfig.getPhotinusCfg();
             if (photinusConfig != null) {
@@ -508,7 +508,7 @@ public class FaceVerifyPresenter implements FacePresenter {
           }
           if (emulatorReady) {
             if (faceConfig != null) {
-              instance.extParams.put("porting", "JRCloud");
+              instance.configParams.put("porting", "JRCloud");
               try {
                 StringBuilder builder = new StringBuilder();
                 InputStream stream = instance.context.getResources().getAssets().open("bid-log-key-public.key");
@@ -523,13 +523,13 @@ public class FaceVerifyPresenter implements FacePresenter {
                 publicKey = builder.toString();
               } catch (Exception ignored) {
               }
-              instance.extParams.put("pubkey", publicKey);
-              instance.extParams.put("meta_serializer", Integer.toString(1));
-              instance.extParams.put("LocalMatchingCommand", faceConfig.getVerifyMode());
-              instance.extParams.put("algorithmConfig", faceConfig.getAlgorithm().toJSONString());
-              instance.extParams.put("uploadConfig", faceConfig.getUpload().toJSONString());
+              instance.configParams.put("pubkey", publicKey);
+              instance.configParams.put("meta_serializer", Integer.toString(1));
+              instance.configParams.put("LocalMatchingCommand", faceConfig.getVerifyMode());
+              instance.configParams.put("algorithmConfig", faceConfig.getAlgorithm().toJSONString());
+              instance.configParams.put("uploadConfig", faceConfig.getUpload().toJSONString());
               // FACE_CAPTURING is set only when the service, emulator and config are all ready.
-              instance.state = VerifyState.FACE_CAPTURING;
+              instance.state = b.FACE_CAPTURING;
               init = true;
             } else {
               RecordService.getInstance().recordEvent(RecordLevel.LOG_ERROR, "ClientConfigError", "status",
@@ -609,11 +609,11 @@ public class FaceVerifyPresenter implements FacePresenter {
   public final boolean canRetry() {
     int maxRetryCount = 4;
     FaceCaptureController instance = FaceCaptureController.instance;
-    VerifyState state = instance.state;
-    if (VerifyState.FACE_COMPLETED == state || VerifyState.PHOTINUS == state) {
+    b state = instance.state;
+    if (b.FACE_COMPLETED == state || b.PHOTINUS == state) {
       return false;
     }
-    FaceConfig faceConfig = instance.getFaceConfig();
+    j faceConfig = instance.getFaceConfig();
     if (faceConfig != null && faceConfig.getColl() != null) {
       maxRetryCount = faceConfig.getColl().maxRetries;
     }
@@ -702,7 +702,7 @@ public class FaceVerifyPresenter implements FacePresenter {
 
     imgBytes = FaceCaptureController.instance.faceImageBytes;
     builder.setFaceImage(imgBytes).setFaceAttr(bestAttr).setOcrInfo(ocrInfo)
-        .setFaceInfo(FaceCaptureController.instance.verifyInfo);
+        .setFaceInfo(FaceCaptureController.instance.faceInfo);
     return params;
   }
 
@@ -800,7 +800,7 @@ public class FaceVerifyPresenter implements FacePresenter {
 
     if (!error) {
       RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "ossUploadFileSuccess", "count",
-          LogUtils.format("", j));
+          LogUtils.concat("", j));
       this.startNetVerify(false);
     } else {
       this.startNetVerify(true);
@@ -813,7 +813,7 @@ public class FaceVerifyPresenter implements FacePresenter {
    */
   public void startTimer() {
     int timeout = 20;
-    FaceConfig faceConfig = FaceCaptureController.instance.getFaceConfig();
+    j faceConfig = FaceCaptureController.instance.getFaceConfig();
     if (faceConfig != null && faceConfig.getColl() != null && faceConfig.getColl().timeoutSeconds > 0) {
       timeout = faceConfig.getColl().timeoutSeconds;
     }
@@ -873,7 +873,7 @@ public class FaceVerifyPresenter implements FacePresenter {
    * saved state.
    */
   public final void setPaused(boolean paused) {
-    if (paused && FaceCaptureController.instance.state == VerifyState.PAUSE) {
+    if (paused && FaceCaptureController.instance.state == b.PAUSE) {
       if (timer != null) {
         timer.handler.removeMessages(0);
         timer.handler.removeCallbacks(null);
@@ -888,8 +888,8 @@ public class FaceVerifyPresenter implements FacePresenter {
       }
 
       FaceCaptureController instance = FaceCaptureController.instance;
-      VerifyState previousState = instance.state;
-      instance.state = VerifyState.PAUSE;
+      b previousState = instance.state;
+      instance.state = b.PAUSE;
       pausedState = previousState;
     } else {   // continue
       if (timer != null) {
@@ -1118,7 +1118,7 @@ public class FaceVerifyPresenter implements FacePresenter {
     }
     instance.lastFrame = null;
     instance.frameListener = null;
-    instance.cameraInterface = null;
+    instance.cameraAdapter = null;
     instance.faceService = null;
     instance.bestFaceAttr = null;
     OssUploader.instance.clearUploads();
@@ -1134,10 +1134,10 @@ public class FaceVerifyPresenter implements FacePresenter {
    */
   @Override
   public void onPause() {
-    VerifyState state = FaceCaptureController.instance.state;
-    if (VerifyState.RET != state && VerifyState.FACE_COMPLETED != state
-        && VerifyState.PHOTINUS != state) {
-      CameraInterface cameraAdapter = null;
+    b state = FaceCaptureController.instance.state;
+    if (b.RET != state && b.FACE_COMPLETED != state
+        && b.PHOTINUS != state) {
+      CameraController cameraAdapter = null;
       if (cameraView != null) {
         cameraAdapter = cameraView.getCameraInterface();
       }
