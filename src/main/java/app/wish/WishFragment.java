@@ -18,7 +18,7 @@ import com.alipay.wish.widget.WishStepLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.display.DisplayUtil;
+import com.blankj.utilcode.util.SizeUtils;
 import app.face.scan.ToygerFragment;
 import app.voice.VoiceScrollTask;
 import wishverify.WishFileNames;
@@ -136,7 +136,7 @@ public final class WishFragment extends ToygerFragment implements IZimWishFragme
                 // The hole's smaller side is taken as its bottom: a 600x720 hole with 15dp = 45px
                 // at density 3 gives topMargin 645.
                 int hole_bottom = circleHoleView.getWidth() > circleHoleView.getHeight() ? circleHoleView.getHeight() : circleHoleView.getWidth();
-                int margin = DisplayUtil.dpToPx(wishTipContainer.getContext(), 15.0F);
+                int margin = SizeUtils.dp2px(15.0F);
                 layoutParams.topMargin = hole_bottom + margin;
             }
         }

@@ -49,8 +49,8 @@ import wishcontrol.WishControlCallback;
 
 import wishverify.WishFileNames;
 import wishverify.WishVerifier;
-import wishverify.EvidenceStopTask;
-import wishverify.EvidenceStartTask;
+import app.evidence.EvidenceStopTask;
+import app.evidence.EvidenceStartTask;
 import wishverify.EvidenceCallback;
 import wishverify.RecordResult;
 import wishverify.RecordState;
@@ -112,7 +112,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     public final void bindFragment(IZimFragment izimfragment, Activity activity)
     {
         super.bindFragment(izimfragment, activity);
-        wishFragment = (IZimWishFragment)zimFragment;
+        wishFragment = (IZimWishFragment)fragment;
         wishFragment.setWishTriggerCallBack(this);
         String s;
         if(activity != null)
@@ -171,14 +171,14 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final IZimFragment.ICloseCallBack getCloseCallBack()
+    public final IZimFragment.ICloseCallBack createCloseCallBack()
     {
         return new IZimFragment.ICloseCallBack() {
 
             public final void onClose()
             {
                 WishVerifyFragment wishverifyfragment = WishVerifyFragment.this;
-                wishverifyfragment.showMessageBox(wishverifyfragment.getString(R.string.wish_dlg_exit_title), wishverifyfragment.getString(R.string.wish_dlg_exit_msg), wishverifyfragment.getString(R.string.wish_dlg_exit_cancel), wishverifyfragment.getString(R.string.wish_dlg_exit), new WishExitCallBack(wishverifyfragment));
+                wishverifyfragment.showMessageBox(wishverifyfragment.getString(R.string.wish_dlg_exit_title), wishverifyfragment.getString(R.string.wish_dlg_exit_msg), wishverifyfragment.getString(R.string.wish_dlg_exit_cancel), wishverifyfragment.getString(R.string.wish_dlg_exit), new WishMessageBoxCallBack(wishverifyfragment));
             }
         };
     }
@@ -347,11 +347,11 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final String getStatusMessage(int i)
+    public final String getTipText(int i)
     {
         // Status 17 and 0 show the stack_time text; all others are handled by the parent.
         if(i != 17 && i != 0)
-            return super.getStatusMessage(i);
+            return super.getTipText(i);
         else
             return getString(R.string.stack_time);
     }
@@ -407,9 +407,9 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final void onUploadFinished(boolean flag)
+    public final void startNetVerify(boolean flag)
     {
-        super.onUploadFinished(flag);
+        super.startNetVerify(flag);
         // The videos are uploaded only after the face upload has finished, with upload type 7 and
         // names built by index. The first videoFileIds.size() responses must be WishResponse
         // instances, or the cast below fails. Without an OSS config, evidence is marked successful
@@ -440,7 +440,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final void onUploadCount(int i, int j)
+    public final void onUploadFinished(int i, int j)
     {
         // Whenever the two counts differ, Z1012 is sent instead of passing them on.
         if(i != j)
@@ -448,13 +448,13 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
             sendResult("Z1012");
             return;
         }
-        super.onUploadCount(i, j);
+        super.onUploadFinished(i, j);
     }
 
     @Override
-    public final void onFaceStateUpdate(int i, int j, Bundle bundle)
+    public final void updateFaceTips(int i, int j, Bundle bundle)
     {
-        super.onFaceStateUpdate(i, j, bundle);
+        super.updateFaceTips(i, j, bundle);
         if(bundle != null)
         {
             // Only the first lip movement of a recording is stored; later flags are ignored until
@@ -633,7 +633,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                             EvidenceService evidenceservice = ((EvidenceService.OooO0O0_2)evidencecallback).this$0;
                             Handler servicehandler = evidenceservice.OooO0Oo;
                             if(servicehandler != null)
-                                servicehandler.post(new EvidenceStartTask(evidenceservice, s1, s));
+                                servicehandler.post(new EvidenceStartTask(evidenceservice));
                         }
                     }
                 } else

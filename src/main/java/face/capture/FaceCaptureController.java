@@ -110,7 +110,7 @@ public final class FaceCaptureController
     public ZIMRetCallback zimFacadeListener;
     public AtomicBoolean captureFinished = new AtomicBoolean(false);
     public boolean resultReported, photinusActive, faceDetected, firstFrame;
-    public Object photinusResult, videoRecorder, colorRecorder, photinusSettings, lastFrame, frameListener;
+    public Object photinusResult, videoRecorder, colorRecorder, photinusSettings, lastFrame, frameListener, recordConfig;
 
     /** Closes a recorder that is Closeable; anything else, null included, is left alone. */
     public static void closeQuietly(Object recorder) {

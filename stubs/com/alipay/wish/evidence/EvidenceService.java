@@ -26,6 +26,15 @@ public class EvidenceService extends Service {
         public int width = 720, height = 1280, bitRate = 2000000, frameRate = 15, iFrameInterval = 1;
     }
 
+    /** The service connection handed to the wish recorder. */
+    public static class OooO0O0_2 implements wishverify.EvidenceCallback {
+        public EvidenceService this$0;
+
+        public OooO0O0_2(EvidenceService service) {
+            this$0 = service;
+        }
+    }
+
     public void a(String code, String msg) {
         lastCode = code;
         lastMessage = msg;

@@ -20,6 +20,15 @@ public class VoiceView extends View {
     public Float OooOOOo = 0f;
     public Handler OooOOo0 = new Handler(Looper.getMainLooper());
 
+    public boolean OooOOoo;
+    public app.voice.VoiceScrollTask OooOOo;
+    public android.animation.Animator OooOOOO;
+
+    /** adds a bar of the given height */
+    public void OooO00o(int barHeight) {
+        OooO0Oo.addLast(barHeight);
+    }
+
     public VoiceView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
