@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.mh55.updateApp.DataBinderMapperImpl());
         addMapper(new com.meltefen.common.DataBinderMapperImpl());
         addMapper(new com.meltefen.login.DataBinderMapperImpl());
+        addMapper(new com.meltefen.home.DataBinderMapperImpl());
     }
 }

@@ -1,6 +1,6 @@
 package com.meltefen.home;
 
-import textutil.MessageFormatter;
+import util.MessageFormatter;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;

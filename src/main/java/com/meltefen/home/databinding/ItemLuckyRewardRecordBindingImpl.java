@@ -1,6 +1,6 @@
 package com.meltefen.home.databinding;
 
-import adapter.OssUploader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -113,7 +113,7 @@ public class ItemLuckyRewardRecordBindingImpl extends ItemLuckyRewardRecordBindi
 
 
         // A null bean leaves both strings null, and null is what gets passed to
-        // OssUploader.setText.
+        // TextViewBindingAdapter.setText.
         if (bean != null) {
             // read bean.prize_title
             beanPrizeTitle = bean.getPrize_title();
@@ -124,8 +124,8 @@ public class ItemLuckyRewardRecordBindingImpl extends ItemLuckyRewardRecordBindi
     // Both views are set together because both depend only on the bean.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        OssUploader.setText(this.mboundView1, beanPrizeTitle);
-        OssUploader.setText(this.mboundView2, beanCreateAt);
+        TextViewBindingAdapter.setText(this.mboundView1, beanPrizeTitle);
+        TextViewBindingAdapter.setText(this.mboundView2, beanCreateAt);
     }
   }
 }

@@ -23,7 +23,7 @@ class InputPasswordDialog(
                 } else if (inputPassword.text.toString() == "000000") {
                     CommonTipDialog(
                         content = "您输入的密码不正确，请重新输入",
-                        onConfirm = {}
+                        block = {}
                     ).showDialog()
                 } else {
                     onPasswordConfirmed()

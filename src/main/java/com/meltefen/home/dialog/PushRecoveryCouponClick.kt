@@ -14,7 +14,7 @@ class PushRecoveryCouponClick(
      */
     override fun invoke(p1: TextView) {
         (dialog.mViewModel as HomeViewModel).getGoodsCouponSelect(
-            dialog.couponDetails.denominationInt,
+            dialog.couponDetails.getDenominationInt(),
             PushRecoveryCouponsLoaded(dialog,binding)
         )
     }

@@ -6,8 +6,8 @@ import com.meltefen.home.databinding.DailogPushSureRecoveryBinding
 class PushRecoveryCouponsLoaded(
     private val dialog: PushRecoveryDialog,
     private val binding: DailogPushSureRecoveryBinding
-) : (MutableList<GoodsCoupon>) -> Unit {
-    override operator fun invoke(p1: MutableList<GoodsCoupon>) {
+) : (List<GoodsCoupon>) -> Unit {
+    override operator fun invoke(p1: List<GoodsCoupon>) {
         // Opens the picker with the loaded list and current coupon details; a pick goes to
         // PushRecoveryCouponSelected.
         SelectCouponDialog(p1,dialog.couponDetails,PushRecoveryCouponSelected(dialog,binding)).showDialog()

@@ -14,63 +14,24 @@ import com.meltefen.home.http.HomeViewModel
 
 @SuppressLint("SetTextI18n")
 class PushRecoveryDialog(
-    private val couponDetails: CouponDetails,
-    private val onSubmit: (PushRecoveryDialog, GoodsCoupon, PayTypeBean) -> Unit
+    val couponDetails: CouponDetails,
+    val onSubmit: (PushRecoveryDialog, GoodsCoupon, PayTypeBean) -> Unit
 ) : BaseDialog<DailogPushSureRecoveryBinding, HomeViewModel>() {
 
-    private var selectedCoupon: GoodsCoupon? = null
-    private var selectedPayType: PayTypeBean? = null
+    var selectedCoupon: GoodsCoupon? = null
+    var selectedPayType: PayTypeBean? = null
 
     override fun main(savedInstanceState: Bundle?) {
         super.main(savedInstanceState)
         mDialogBinding.apply {
             price.text = couponDetails.total_amount
-            hint.text = "将选择${couponDetails.denominationInt}卡券"
+            hint.text = "将选择${couponDetails.getDenominationInt()}卡券"
 
             // 关闭弹窗
-            close.singleClick { dismiss() }
-
-            // 选择优惠券
-            selectCoupon.singleClick {
-                val dialog =
-                    SelectCouponDialog(couponDetails.couponList!!) { coupon: GoodsCoupon, position: Int ->
-                        selectedCoupon = coupon
-                        selectCouponText.text = "提货券码${coupon.code}"
-                        couponAmount.text = coupon.faceValue
-                        btnSubmit.isEnabled = true
-                        btnSubmit.isSelected = true
-                    }
-                dialog.showDialog()
-            }
-
-            // 选择支付方式
-            selectPayType.singleClick {
-                val dialog =
-                    SelectPayTypeDialog(object : SelectPayTypeDialog.AdapterSelectionListener {
-                        override fun onSelectItem(
-                            item: PayTypeBean,
-                            position: Int
-                        ) {
-                            selectedPayType = item
-                            selectPayTypeText.text = item.bank_card_type + " " + item.data
-                            typeName.text = item.bank_card_type
-                            imgPayIcon.isVisible = false
-
-                            transferAmountText.text = "账户余额(转入)"
-
-                            btnSubmit.isEnabled = true
-                            btnSubmit.isSelected = true
-                        }
-                    })
-                dialog.showDialog()
-            }
-
-            // 提交按钮
-            btnSubmit.singleClick {
-                if (selectedCoupon != null && selectedPayType != null) {
-                    onSubmit(this@PushRecoveryDialog, selectedCoupon!!, selectedPayType!!)
-                }
-            }
+            close.singleClick(action = PushRecoveryCloseClick(this@PushRecoveryDialog))
+            selectCoupon.singleClick(action = PushRecoveryCouponClick(this@PushRecoveryDialog, this))
+            selectPayType.singleClick(action = PushRecoveryPayTypeClick(this@PushRecoveryDialog, this))
+            btnSubmit.singleClick(action = PushRecoverySubmitClick(this@PushRecoveryDialog))
         }
     }
 

@@ -13,7 +13,7 @@ import com.meltefen.home.databinding.ItemSeelctCouponBinding
 class SelectCouponAdapter(
     val dialog: SelectCouponDialog,
     layoutId: Int
-) : BindAdapter(layoutId) {
+) : BindAdapter<Any, ViewDataBinding>(layoutId) {
 
     override fun convertBind(
         holder: BaseViewHolder,
@@ -26,12 +26,7 @@ class SelectCouponAdapter(
             payName.text = "提货券码：${goodsCoupon.code}"
             faceValue.text = "面额：${goodsCoupon.faceValue}"
             imgSelect.isSelected = dialog.selectedPosition == holder.layoutPosition
-            root.singleClick {
-                dialog.selectedPosition = holder.layoutPosition
-                notifyDataSetChanged()
-                dialog.adapterSelectionListener?.onSelectItem(goodsCoupon, holder.layoutPosition)
-                dialog.dismiss()
-            }
+            root.singleClick(action = CouponItemClick(dialog, holder, goodsCoupon, this@SelectCouponAdapter))
         }
 
 

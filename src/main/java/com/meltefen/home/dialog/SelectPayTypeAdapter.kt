@@ -14,7 +14,7 @@ import com.meltefen.home.databinding.ItemPayTypeBinding
 class SelectPayTypeAdapter(
     val dialog: SelectPayTypeDialog,
     layoutId: Int
-) : BindAdapter(layoutId) {
+) : BindAdapter<Any, ViewDataBinding>(layoutId) {
 
     override fun convertBind(
         holder: BaseViewHolder,
@@ -26,12 +26,7 @@ class SelectPayTypeAdapter(
             payIcon.gone()
             payName.text = "${bean.bank_card_type} ${bean.data}"
             imgSelect.isSelected = dialog.selectedPosition == holder.layoutPosition
-            root.singleClick {
-                dialog.selectedPosition = holder.layoutPosition
-                notifyDataSetChanged()
-                dialog.adapterSelectionListener?.onSelectItem(bean, holder.layoutPosition)
-                dialog.dismiss()
-            }
+            root.singleClick(action = PayTypeItemClick(dialog, holder, bean, this@SelectPayTypeAdapter))
         }
 
 

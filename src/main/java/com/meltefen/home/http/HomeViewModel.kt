@@ -20,14 +20,14 @@ class HomeViewModel : PublicViewModel() {
      * 首页基础数据
      */
     fun getHomeData() {
-        rxRequestHttp {block = {getHomeDataRequest()}}
+        rxRequestHttp {block = {fetchHomeData()}}
     }
 
     /**
      * 一番赏概率数据
      */
     fun getLuckyInfo() {
-        rxRequestHttp {block= {getLuckyInfoRequest()}}
+        rxRequestHttp {block= {fetchLuckyInfo()}}
     }
 
     /**
@@ -36,21 +36,21 @@ class HomeViewModel : PublicViewModel() {
     fun getLuckyInfoList(block: () -> Unit) {
         // getLuckyInfoListRequest returns the block itself, so its result is assigned directly,
         // unlike the lambda-wrapped calls above.
-        rxRequestHttp { this.block = getLuckyInfoListRequest(block) }
+        rxRequestHttp { this.block = { fetchLuckyInfoList(block) } }
     }
 
     /**
      * 一番赏捞砖记录
      */
     fun getLuckyLog(page: Int,type: String = "") {
-        rxRequestHttp { this.block = getLuckyLogRequest(page,type) }
+        rxRequestHttp { this.block = { fetchLuckyLog(page,type) } }
     }
 
     /**
      * 中奖记录
      */
     fun getRewardUseLog(page: Int,prizeId: String = "") {
-        rxRequestHttp { this.block = getRewardUseLogRequest(page,prizeId) }
+        rxRequestHttp { this.block = RewardUseLogBlock(page,prizeId,this@HomeViewModel) }
     }
 
 
@@ -69,52 +69,52 @@ class HomeViewModel : PublicViewModel() {
             area_text: String = "",
             block: (Any) -> Unit
     ) {
-        rxRequestHttp { this.block = getRewardSureRequest(prize_id,num,mType,prizeType, prize_exchange_id, name, mobile, area_text, block) }
+        rxRequestHttp { RewardSureRequest(prize_id,num,mType,prizeType, prize_exchange_id, name, mobile, area_text, block)(this) }
     }
 
     /**
      * 中奖兑换类型
      */
     fun getRewardType(block: (List<RewardCategory>) -> Unit) {
-        rxRequestHttp { this.block = getRewardTypeRequest(block) }
+        rxRequestHttp { RewardTypeRequest(block)(this) }
     }
 
     /**
      * 中奖兑换分类
      */
     fun getRewardChangeType(prizeId: String,block: (List<RewardChangeCategory>) -> Unit) {
-        rxRequestHttp { this.block = getRewardChangeTypeRequest(prizeId,block) }
+        rxRequestHttp { RewardChangeTypeRequest(prizeId,block)(this) }
     }
 
     //领取臻券判断
     fun getLuckyCouponNumber(block: () -> Unit) {
-        rxRequestHttp { this.block = getLuckyCouponNumberRequest(block) }
+        rxRequestHttp { this.block = { fetchLuckyCouponNumber(block) } }
     }
 
     //创建订单
     fun couponOrderCreate(recordId:String,coupon:String="",data:String="",dataType:String="",bankCardType:String="",block:()->Unit){
-        rxRequestHttp { this.block = couponOrderCreateRequest(recordId, coupon, data, dataType, bankCardType, block) }
+        rxRequestHttp { this.block = { couponOrderCreateFlow(recordId, coupon, data, dataType, bankCardType, block) } }
     }
 
     //发布选购
     fun pushCoupon(categoryId:String,title:String,name:String,mobile:String,totalAmount:String,denomination:String,block:()->Unit){
-        rxRequestHttp { this.block = pushCouponRequest(categoryId, title, name, mobile, totalAmount, denomination, block) }
+        rxRequestHttp { PushCouponRequest(categoryId, title, name, mobile, totalAmount, denomination, block)(this) }
     }
 
     //修改选购
     fun updateCouponDetails(categoryId:String,title:String,name:String,mobile:String,totalAmount:String,denomination:String,block:()->Unit){
         // updateCouponDetailsRequest takes categoryId after totalAmount rather than first, so this
         // argument order differs from the parameter list.
-        rxRequestHttp { this.block = updateCouponDetailsRequest(title, name, mobile, totalAmount, categoryId, denomination, block) }
+        rxRequestHttp { UpdateCouponDetailsRequest(title, name, mobile, totalAmount, categoryId, denomination, block)(this) }
     }
 
     //获取臻券详情
     fun getCouponDetails(categoryId: String,block: (CouponDetails) -> Unit){
-        rxRequestHttp { this.block = getCouponDetailsRequest(categoryId, block) }
+        rxRequestHttp { this.block = { queryCouponDetailsFlow(categoryId, block) } }
     }
     //获取臻券交易详情
     fun getCouponInfo(id: String,block: (CouponDetails) -> Unit){
-        rxRequestHttp { this.block = getCouponInfoRequest(id, block) }
+        rxRequestHttp { this.block = { getCouponInfoFlow(id, block) } }
     }
 
     //撤下
@@ -122,7 +122,7 @@ class HomeViewModel : PublicViewModel() {
         // block is called only inside the collect callback, so it never runs before the remove
         // request yields a value.
         rxRequestHttp { this.block = {
-            HomeHttpRequest.couponAction("remove", null, null, null, null, 1, categoryId, null).asFlow().collect {
+            HomeHttpRequest.couponAction("remove", isRemove = 1, recordId = categoryId).asFlow().collect {
                 block()
             }
         } }
@@ -130,7 +130,7 @@ class HomeViewModel : PublicViewModel() {
 
     //获取我的臻券列表
     fun getCouponListForType(page :Int = 0, type :String="1", size:Int=0, categoryId:String, order : String="", block: (List<CouponDetails>) -> Unit){
-        rxRequestHttp { this.block= getCouponListForTypeRequest(page, type, size, categoryId, order, block) }
+        rxRequestHttp { this.block= { getCouponListForTypeFlow(page, type, size, categoryId, order, block) } }
     }
 
     /**

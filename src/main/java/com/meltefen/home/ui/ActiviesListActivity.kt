@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * @Description : 活动
  * *************************************************
  */
-class ActiviesListActivity : BaseRefreshActivity<HomeViewModel, ActivityActiviesListBinding, Pair<String, @DrawableRes Int>>
+class ActiviesListActivity : BaseRefreshActivity<ActivityActiviesListBinding, HomeViewModel, ViewDataBinding, Pair<String, Int>>
     (R.layout.item_activies_list) {
 
 
@@ -54,7 +54,7 @@ class ActiviesListActivity : BaseRefreshActivity<HomeViewModel, ActivityActivies
                 // The wait label's visibility doubles as the flag. A hidden label opens the lucky
                 // draw, and a shown label toasts its own text instead of navigating.
                 if (wait.visibility == View.GONE) {
-                    Navigator.startActivity2(this@ActiviesListActivity, LuckyActivity::class.java)
+                    startActivity(LuckyActivity::class.java)
                 } else {
                     wait.text.toString().toast()
                 }
@@ -83,7 +83,7 @@ class ActiviesListActivity : BaseRefreshActivity<HomeViewModel, ActivityActivies
     }
 
     override fun main(savedInstanceState: Bundle?) {
-        register(this)
+        register()
         super.main(savedInstanceState)
         mViewModel.getLuckyCouponNumber {  }
         mBinding.close.singleClick {

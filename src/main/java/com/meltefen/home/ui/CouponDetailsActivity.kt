@@ -2,7 +2,7 @@ package com.meltefen.home.ui
 
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import auth.CallbackRunner
+import callback.CallbackRunner
 import session.UserSession
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -26,11 +26,11 @@ import com.meltefen.home.databinding.ActivityCouponDetailsBinding
 import com.meltefen.home.databinding.ItemHomeCouponDetailsPriceBinding
 import com.meltefen.home.http.HomeViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import router.Router
-import util.register
+import com.alibaba.android.arouter.launcher.ARouter
+import app.util2.register
 
 @Route(path = "/home/CouponDetailsActivity")
-class CouponDetailsActivity : BaseRefreshActivity<HomeViewModel, ActivityCouponDetailsBinding, CouponDetails, ItemHomeCouponDetailsPriceBinding>(
+class CouponDetailsActivity : BaseRefreshActivity<ActivityCouponDetailsBinding, HomeViewModel, ItemHomeCouponDetailsPriceBinding, CouponDetails>(
     R.layout.item_home_coupon_details_price
 ) {
 
@@ -57,7 +57,7 @@ class CouponDetailsActivity : BaseRefreshActivity<HomeViewModel, ActivityCouponD
            //跳转到推送页面
             CallbackRunner.execute {
                 val run: () -> Unit = {
-                    Router.getInstance().build("/home/PushCouponActivity").withString(
+                    ARouter.getInstance().build("/home/PushCouponActivity").withString(
                         "mSelectType",
                         "1"
                     ).withString("mId", category?.id).navigation()
@@ -65,7 +65,7 @@ class CouponDetailsActivity : BaseRefreshActivity<HomeViewModel, ActivityCouponD
                 // With no user info loaded, the click does nothing: no tip and no navigation.
                 UserSession.userInfo.value?.let {
                     // Users without userAuth get an error tip instead of the push page.
-                    if (!it.userAuth) {
+                    if (!it.getUserAuth()) {
                         EasyApp.appContext.onErrorTip(309,"")
                     } else {
                         run.invoke()
@@ -75,7 +75,7 @@ class CouponDetailsActivity : BaseRefreshActivity<HomeViewModel, ActivityCouponD
         }
         mBinding.mTitleBar.tvTitleRight.singleClick {
             //查看我的推送
-            Router.getInstance().build("/home/MyPushActivity").withSerializable("data",category)
+            ARouter.getInstance().build("/home/MyPushActivity").withSerializable("data",category)
                 .navigation()
         }
 
@@ -102,18 +102,15 @@ class CouponDetailsActivity : BaseRefreshActivity<HomeViewModel, ActivityCouponD
         })
     }
 
-    override val isDark: Boolean
-        get() = false
-    override val recyclerView: RecyclerView
-        get() = mBinding.mIncludeLayout.mRecyclerView
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.mIncludeLayout.SmartRefreshLayout
+    override fun isDark() = false
+    override fun getRecyclerView(): RecyclerView = mBinding.mIncludeLayout.mRecyclerView
+    override fun getSmartRefreshLayout(): SmartRefreshLayout = mBinding.mIncludeLayout.SmartRefreshLayout
 
     override fun onRefreshData() {
         mViewModel.getCouponListForType(
             mAdapter.mOffset,
             categoryId = category?.id ?: "",
-            sort = sortOptions[selectedIndex].second
+            order = sortOptions[selectedIndex].second
         ) {
             mAdapter.setAdapterEmptyOrList(list = it)
             smartRefreshLayout.finish()
@@ -168,7 +165,7 @@ class CouponDetailsActivity : BaseRefreshActivity<HomeViewModel, ActivityCouponD
             // Tapping anywhere on the card opens that coupon's details.
             root.singleClick {
                 CallbackRunner.execute {
-                    Router.getInstance().build("/home/CouponInfoActivity").withSerializable("data",item)
+                    ARouter.getInstance().build("/home/CouponInfoActivity").withSerializable("data",item)
                         .navigation()
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import app.util2.isPhoneNumber
-import util.register
+import app.util2.register
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.Utils
@@ -25,11 +25,11 @@ class CouponInfoActivity : BaseActivity<ActivityCouponInfoBinding, HomeViewModel
     var couponDetails: CouponDetails? = null
 
     override fun main(savedInstanceState: Bundle?) {
-        register(this)
+        register()
         // Assumes the route was opened with "data"; without it, !! throws before any request is
         // made.
         mViewModel.getCouponInfo(couponDetails!!.id) { details ->
-            getMBinding().apply {
+            mBinding.apply {
                 editTitle.setText(details.title)
                 editName.setText(details.name)
                 editPhone.setText(details.mobile)
@@ -49,14 +49,14 @@ class CouponInfoActivity : BaseActivity<ActivityCouponInfoBinding, HomeViewModel
                             dialog.dismiss()
                             CommonTipDialog(
                                 content = "订单创建成功\n是否立即联系?",
-                                left = "稍后联系",
-                                right = "立即联系",
-                                callback = {
+                                leftText = "稍后联系",
+                                rightText = "立即联系",
+                                block = {
                                     if (it) {
                                         // A masked number cannot be dialed
                                         if (details.mobile.contains("*")) {
                                             "当前账号暂不支持联系".toast()
-                                        } else if (isPhoneNumber(details.mobile)) {
+                                        } else if (details.mobile.isPhoneNumber()) {
                                             try {
                                                 // ACTION_DIAL only opens the dialer with the number
                                                 // filled in, so no call permission is needed;

@@ -19,8 +19,7 @@ import com.meltefen.home.databinding.FragmentHomeBinding
 import com.meltefen.home.databinding.ItemHomeCouponBinding
 import com.meltefen.home.databinding.ItemHomeTabBinding
 import com.meltefen.home.http.HomeViewModel
-import launcher.ActivityLauncher
-import router.ARouterProvider
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/home/HomeFragment")
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -77,7 +76,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             adapter = tabAdapter
         }
         mBinding.imgActivies.singleClick {
-            ActivityLauncher.start(this@HomeFragment, ActiviesListActivity::class.java)
+            // ActiviesListActivity (J14) builds with the lucky screens it opens: named here until they are in
+            startActivity(android.content.Intent().setClassName(requireContext(), "com.meltefen.home.ui.ActiviesListActivity"))
         }
     }
 
@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.logo.load(item.icon)
             binding.name.text = item.title
             binding.root.singleClick {
-                ARouterProvider.getInstance()
+                ARouter.getInstance()
                     .build("/home/CouponDetailsActivity")
                     .withSerializable("data",item)
                     .navigation()

@@ -26,11 +26,10 @@ import com.meltefen.home.databinding.ActivityCouponDetailsBinding
 import com.meltefen.home.databinding.ItemHomeCouponDetailsPriceMyBinding
 import com.meltefen.home.http.HomeViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import injection.Injector
-import launcher.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/home/MyPushActivity")
-class MyPushActivity : BaseRefreshActivity(R.layout.item_home_coupon_details_price_my) {
+class MyPushActivity : BaseRefreshActivity<ActivityCouponDetailsBinding, HomeViewModel, ViewDataBinding, CouponDetails>(R.layout.item_home_coupon_details_price_my) {
 
     companion object {
         const val DEFAULT_INT = 0
@@ -42,7 +41,7 @@ class MyPushActivity : BaseRefreshActivity(R.layout.item_home_coupon_details_pri
 
     override fun convertData(
         holder: BaseViewHolder,
-        item: Any,
+        item: CouponDetails,
         binding: ViewDataBinding,
         position: Int
     ) {
@@ -58,7 +57,7 @@ class MyPushActivity : BaseRefreshActivity(R.layout.item_home_coupon_details_pri
             append(entity.mobile)
         }
         itemBinding.price.apply {
-            SpanUtils(this).apply {
+            SpanUtils.with(this).apply {
                 append("回收单价：")
                 // SpanUtils applies each style call to the text appended just before it, so each
                 // append is followed by its own color, size and weight.
@@ -75,20 +74,19 @@ class MyPushActivity : BaseRefreshActivity(R.layout.item_home_coupon_details_pri
             }.create()
         }
         itemBinding.actionDown.singleClick {
-            val mViewModel = getMViewModel<HomeViewModel>()
             // The row is removed and the toast shown only inside this callback, not before the
             // request is sent.
             mViewModel.couponActionDown(entity.id) {
-                getMAdapter().remove(entity)
+                mAdapter.remove(entity)
                 "下架成功".toast()
                 // Once the removal leaves the adapter's offset at 0, an empty page is handed to
                 // loadPageOffset.
-                if (getMAdapter().getMOffset() == DEFAULT_INT)
+                if (mAdapter.mOffset == DEFAULT_INT)
                     loadPageOffset(mutableListOf())
             }
         }
         itemBinding.actionBtn.singleClick {
-            Router.getInstance().build("/home/PushCouponActivity")
+            ARouter.getInstance().build("/home/PushCouponActivity")
                 .withString("mSelectType", "1")
                 .withString("mId", entity.id)
                 .withString("mAction", "detail")
@@ -97,19 +95,19 @@ class MyPushActivity : BaseRefreshActivity(R.layout.item_home_coupon_details_pri
     }
 
     override fun getRecyclerView(): RecyclerView {
-        return getMBinding<ActivityCouponDetailsBinding>().mIncludeLayout.mRecyclerView
+        return mBinding.mIncludeLayout.mRecyclerView
     }
 
     override fun getSmartRefreshLayout(): SmartRefreshLayout {
-        return getMBinding<ActivityCouponDetailsBinding>().mIncludeLayout.SmartRefreshLayout
+        return mBinding.mIncludeLayout.SmartRefreshLayout
     }
 
     override fun main(savedInstanceState: Bundle?) {
         // homeCategory is filled from the intent before super.main runs, so anything super.main
         // starts already sees it.
-        Injector.inject(this)
+        ARouter.getInstance().inject(this)
         super.main(savedInstanceState)
-        getMBinding<ActivityCouponDetailsBinding>().apply {
+        mBinding.apply {
             mTitleBar.tvTitleCenter.text = "我的发布"
             mTitleBar.tvTitleRight.gone()
             mPushCoupon.gone()
@@ -117,15 +115,14 @@ class MyPushActivity : BaseRefreshActivity(R.layout.item_home_coupon_details_pri
     }
 
     override fun onRefreshData() {
-        val mViewModel = getMViewModel<HomeViewModel>()
         // The adapter's current offset picks the page. A missing homeCategory sends an empty
         // category instead of skipping the request.
         mViewModel.getCouponListForType(
-            getMAdapter().getMOffset(),
-            type = 1,
-            category = homeCategory?.id ?: "",
-            success = { list ->
-                getMAdapter().setAdapterEmptyOrList(list = list)
+            mAdapter.mOffset,
+            size = 1,
+            categoryId = homeCategory?.id ?: "",
+            block = { list ->
+                mAdapter.setAdapterEmptyOrList(list = list)
                 getSmartRefreshLayout().finish()
             }
         )

@@ -18,7 +18,7 @@ import com.meltefen.home.dialog.PushSaleDialog
 import com.meltefen.home.http.HomeViewModel
 import session.UserSession
 import app.util2.isPhoneNumber
-import util.register
+import app.util2.register
 
 @Route(path = "/home/PushCouponActivity")
 class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel>() {
@@ -45,7 +45,7 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
     override fun main(savedInstanceState: Bundle?) {
 
 
-        register(this)
+        register()
         // Run once at start so the visible panel matches the incoming mSelectType.
         updateButtonState()
 
