@@ -89,6 +89,7 @@ public class StubServer {
         files.put("app-v" + appVersion + ".apk", ("Stand-in download of app version " + appVersion + "\n").getBytes(UTF_8));
         seed();
         routes();
+        routesHome();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StubServer::serve);
         server.start(); // one dispatcher thread: handlers never run at the same time
@@ -172,6 +173,126 @@ public class StubServer {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Coupon c : page(list, r.num("offset"))) out.add(c.view());
             return out;
+        });
+    }
+
+    // ---- home: categories, recovery offers, orders ----
+
+    /** HomeCategory as the app reads it; level "1" are the tabs, level "2" the coupons under them. */
+    static final List<Map<String, Object>> categories = new ArrayList<>();
+    static final List<Offer> offers = new ArrayList<>();
+    static final List<Map<String, Object>> orders = new ArrayList<>();
+
+    /** A recovery offer: its publisher buys coupons of one category and face value at a unit price. */
+    static class Offer {
+        String id, userId, categoryId, title, name, mobile, totalAmount, denomination;
+        boolean removed;
+        /** CouponDetails as the app reads it. */
+        Map<String, Object> view() {
+            return map("id", id, "title", title, "num", "1", "total_amount", totalAmount, "type", "1", "name", name,
+                    "mobile", mobile, "denomination", denomination);
+        }
+    }
+
+    static void seedHome() {
+        String[] rows = {"1 0 超市卡", "2 0 加油卡", "3 0 话费卡", "4 0 影音卡",
+                "11 1 沃尔玛购物卡", "12 1 家乐福购物卡", "21 2 中石化加油卡", "31 3 移动话费卡"};
+        for (String row : rows) {
+            String[] f = row.split(" ");
+            categories.add(map("id", f[0], "title", f[2], "icon", "", "level", f[1].equals("0") ? "1" : "2",
+                    "describe", f[2], "parent_id", f[1]));
+        }
+    }
+
+    static Map<String, Object> category(String id) throws Fail {
+        for (Map<String, Object> c : categories) if (c.get("id").equals(id) && c.get("level").equals("2")) return c;
+        throw new Fail(BAD, "卡券分类不存在");
+    }
+
+    static Offer offer(String id) throws Fail {
+        for (Offer o : offers) if (o.id.equals(id) && !o.removed) return o;
+        throw new Fail(BAD, "回收信息不存在");
+    }
+
+    /** Checks and stores what the user typed on the publish screen. */
+    static Offer fill(Offer o, Req r) throws Fail {
+        if (r.get("name").trim().isEmpty()) throw new Fail(BAD, "请输入联系人姓名");
+        if (!r.get("mobile").matches("1[3-9]\\d{9}")) throw new Fail(BAD, "请输入联系人电话");
+        double price;
+        try { price = Double.parseDouble(r.get("totalAmount")); } catch (NumberFormatException e) { price = 0; }
+        if (price <= 0) throw new Fail(BAD, "请输入回收单价");
+        boolean known = false;
+        for (Map<String, Object> f : faceValues) known |= f.get("faceValue").equals(r.get("denomination"));
+        if (!known) throw new Fail(BAD, "请选择面额");
+        o.title = r.get("title").trim().isEmpty() ? String.valueOf(category(o.categoryId).get("title")) : r.get("title").trim();
+        o.name = r.get("name").trim();
+        o.mobile = r.get("mobile");
+        o.totalAmount = String.format("%.2f", price);
+        o.denomination = r.get("denomination");
+        return o;
+    }
+
+    static void routesHome() {
+        seedHome();
+        ROUTES.put("v1/index", r -> {
+            User u = tokens.get(String.valueOf(r.ex.getRequestHeaders().getFirst(TOKEN_HEADER)));
+            List<Map<String, Object>> one = new ArrayList<>(), two = new ArrayList<>();
+            for (Map<String, Object> c : categories) (c.get("level").equals("1") ? one : two).add(c);
+            return map("oneCategoryList", one, "twoCategoryList", two, "welcome", u == null ? "" : "欢迎回来，" + u.nickname);
+        });
+        ROUTES.put("v1/record/listVersion", r -> {
+            User u = r.num("isMyself") == 1 ? r.user() : null;
+            List<Offer> list = new ArrayList<>();
+            for (Offer o : offers)
+                if (!o.removed && (r.get("categoryId").isEmpty() || o.categoryId.equals(r.get("categoryId"))) && (u == null || o.userId.equals(u.id)))
+                    list.add(o);
+            Comparator<Offer> byPrice = Comparator.comparingDouble(o -> Double.parseDouble(o.totalAmount));
+            if (!r.get("order").isEmpty()) list.sort(r.get("order").equals("asc") ? byPrice : byPrice.reversed());
+            else Collections.reverse(list); // newest first
+            if (u == null && list.size() > PAGE) list = list.subList(0, PAGE); // others' offers: the best 20 only
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Offer o : page(list, r.num("offset"))) out.add(o.view());
+            return out;
+        });
+        ROUTES.put("v1/record/detail", r -> offer(r.get("recordId")).view());
+        ROUTES.put("v1/publish/recyclingVersion", r -> {
+            User u = r.user();
+            if (u.isAuth != 1) throw new Fail(309, "请先完成实名认证");
+            Offer o = new Offer();
+            o.categoryId = r.get("categoryId");
+            category(o.categoryId);
+            fill(o, r);
+            o.id = String.valueOf(offers.size() + 1);
+            o.userId = u.id;
+            offers.add(o);
+            return o.view();
+        });
+        ROUTES.put("v1/save/recordVersion", r -> {
+            User u = r.user();
+            Offer o = offer(r.get("recordId"));
+            if (!o.userId.equals(u.id)) throw new Fail(BAD, "只能修改自己发布的信息");
+            if (r.get("action").equals("remove") && r.num("isRemove") == 1) o.removed = true;
+            else if (r.get("action").equals("save")) fill(o, r);
+            else throw new Fail(BAD, "未知操作");
+            return o.view();
+        });
+        ROUTES.put("v1/create/order", r -> {
+            User u = r.user();
+            Offer o = offer(r.get("recordId"));
+            if (o.userId.equals(u.id)) throw new Fail(BAD, "不能回收给自己");
+            Coupon coupon = null;
+            for (Coupon c : u.coupons) if (c.code.equals(r.get("code")) && c.status == 0 && c.expires > System.currentTimeMillis()) coupon = c;
+            if (coupon == null) throw new Fail(BAD, "请选择提货券");
+            if (!String.valueOf(coupon.faceValue).equals(o.denomination)) throw new Fail(BAD, "提货券面额与回收面额不符");
+            PayType pay = null;
+            for (PayType p : u.payTypes) if (p.data.equals(r.get("data")) && p.data_type.equals(r.get("dataType"))) pay = p;
+            if (pay == null) throw new Fail(BAD, "请选择收款方式");
+            coupon.status = 2; // frozen until the buyer settles the order
+            Map<String, Object> order = map("id", String.valueOf(orders.size() + 1), "recordId", o.id, "buyerId", o.userId,
+                    "sellerId", u.id, "code", coupon.code, "faceValue", coupon.faceValue, "amount", o.totalAmount,
+                    "payData", pay.data, "payType", pay.bank_card_type, "status", 0, "create_at", time(System.currentTimeMillis()));
+            orders.add(order);
+            return order;
         });
     }
 

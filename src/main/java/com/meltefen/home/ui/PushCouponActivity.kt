@@ -96,14 +96,14 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
 
             // 调用回收api
             if (mAction.isNotEmpty() && mAction != "push") {
-                mViewModel.updateCouponDetails(mId, "", name, phone, price, denomination) {
+                mViewModel.updateCouponDetails(mId, mBinding.editTitle.text.toString(), name, phone, price, denomination) {
                     toast("修改成功")
                     SuccessActivity.Launcher.openType(1)
                     finish()
                 }
             } else {
                 mViewModel.pushCoupon(
-                    mId, "",
+                    mId, mBinding.editTitle.text.toString(),
                     name,
                     phone,
                     price,
@@ -150,6 +150,7 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
                             selectedCoupon = lv
                         }
                     }
+                    mBinding.mLabelsView.setSelects(selectedIndex)
 
                 }
             }

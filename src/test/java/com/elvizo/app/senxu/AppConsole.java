@@ -13,11 +13,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -51,8 +54,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start console: it plays the host. Starts the manifest's MAIN/LAUNCHER activity under Robolectric
  * (real Application and manifest) and reads commands from stdin, one a line:
- * tap ID[:n] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit
- * (ID is a view id name; :n picks the n-th visible view with that id, as "show" numbers them).
+ * tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit
+ * (ID is a view id name; :n picks the n-th visible view with that id, as "show" numbers them; K taps the K-th link in its text).
  * Not a test (its name does not end in Test): Robolectric needs the JUnit runner for its sandbox, so main runs Session.
  */
 public class AppConsole {
@@ -90,7 +93,7 @@ public class AppConsole {
 
     /** Plays the host for the console and the tests: runs the app's activities and works their screens. */
     public static class Host {
-        static final String HELP = "commands: tap ID[:n] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit";
+        static final String HELP = "commands: tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit";
         static class Screen { ActivityController<? extends Activity> c; int requestCode; }
         final Deque<Screen> stack = new ArrayDeque<>();
         final Application app = RuntimeEnvironment.getApplication();
@@ -110,6 +113,40 @@ public class AppConsole {
             return this;
         }
 
+        /** The text of the latest toast (the app's toasts carry their text in a view of their own). */
+        public static String lastToast() {
+            Toast t = ShadowToast.getLatestToast();
+            if (t == null) return null;
+            if (t.getView() == null) return ShadowToast.getTextOfLatestToast();
+            List<View> views = new ArrayList<>();
+            all(t.getView(), views);
+            for (View v : views) if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+            return null;
+        }
+
+        static void all(View v, List<View> out) {
+            out.add(v);
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
+        }
+
+        /** Ends the process: destroys the open activities, the top one first (with their dialogs and fragments). */
+        public void close() {
+            for (Screen s : stack) {
+                try {
+                    s.c.pause().stop().destroy();
+                } catch (RuntimeException e) {
+                    s.c.destroy();
+                }
+            }
+            stack.clear();
+            main.idle();
+        }
+
+        /** Whether the app has finished all its activities. */
+        public boolean finished() {
+            return stack.isEmpty();
+        }
+
         /** The text of the visible view with that id name. */
         public String text(String id) {
             return ((TextView) find(id)).getText().toString();
@@ -119,6 +156,11 @@ public class AppConsole {
             switch (w[0]) {
                 case "tap": {
                     View v = find(w[1]);
+                    if (w.length > 2) { // tap ID K: the K-th link (clickable span) in that text
+                        Spanned text = (Spanned) ((TextView) v).getText();
+                        text.getSpans(0, text.length(), ClickableSpan.class)[Integer.parseInt(w[2])].onClick(v);
+                        break;
+                    }
                     while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
                     v.performClick();
                     break;
@@ -276,7 +318,7 @@ public class AppConsole {
                     }
                 }
             }
-            String toast = ShadowToast.getTextOfLatestToast();
+            String toast = lastToast();
             if (toast != null) sb.append("last toast \"").append(toast).append("\"\n");
             return sb.toString();
         }

@@ -10,5 +10,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
         routes.put("login", ARouter$$Group$$login.class);
+        routes.put("home", ARouter$$Group$$home.class);
     }
 }
