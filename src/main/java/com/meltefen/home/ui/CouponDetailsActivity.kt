@@ -53,6 +53,7 @@ class CouponDetailsActivity : BaseRefreshActivity<ActivityCouponDetailsBinding, 
         register()
         super.main(savedInstanceState)
         mBinding.mTitleBar.tvTitleCenter.text=category?.title
+        mBinding.mTitleBar.tvTitleRight.text = "我的发布"
         mBinding.mPushCoupon.singleClick {
            //跳转到推送页面
             CallbackRunner.execute {
@@ -93,9 +94,10 @@ class CouponDetailsActivity : BaseRefreshActivity<ActivityCouponDetailsBinding, 
                 // selectedIndex feeds both the shown label and the sort value onRefreshData sends.
                 selectedIndex = position
                 mBinding.mCoustomSpinner.setTextViewValue(data?.first)
-                // Items listed under the previous order are dropped before fetching with the new
-                // one, so both orders never mix.
+                // Items listed under the previous order are dropped and the new order is fetched
+                // from its first page.
                 mAdapter.setNewInstance(ArrayList())
+                mAdapter.mOffset = 0
                 onRefreshData()
             }
 

@@ -18,7 +18,7 @@ public final class Backend {
         System.getProperties().put("test.stub", server);
     }
 
-    static Object field(String name) throws Exception {
+    public static Object field(String name) throws Exception {
         Field f = ((Class<?>) System.getProperties().get("test.stub")).getDeclaredField(name);
         f.setAccessible(true);
         return f.get(null);
