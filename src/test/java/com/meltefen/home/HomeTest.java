@@ -168,6 +168,38 @@ public class HomeTest extends AppTest {
         host.exec("idle");
         assertEquals("仅展示20条回收信息", toast());
         assertFalse(host.screen().contains("油卡2\""));
+        host.exec("tap mCoustomSpinner");
+        android.widget.PopupWindow popup = ((com.meltefen.common.widget.spinner.CoustomSpinner<?>) host.top()
+                .findViewById(R.id.mCoustomSpinner)).popupWindow;
+        click(popup.getContentView(), "单价从低到高");
+        host.exec("idle");
+        String screen = host.screen();
+        // the new order starts again from the first page: cheapest first (the top row may sit above the screen)
+        assertTrue(screen, screen.indexOf("油卡2\"") < screen.indexOf("油卡3\"") && !screen.contains("油卡22"));
+    }
+
+    /** Clicks the row that shows that text. */
+    static boolean click(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+            while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void saleAsksForThePayPassword() throws Exception {
+        home("13900100041", true);
+        host.exec("tap name").exec("idle").exec("tap mPushCoupon").exec("idle").exec("tap btnSale").exec("tap sureSale").exec("idle");
+        host.exec("tap btnSubmit").exec("idle").exec("tap sure");
+        assertEquals("请输入密码", toast());
+        host.exec("type inputPassword 000000").exec("idle 1000").exec("tap sure").exec("idle");
+        assertTrue(host.screen().contains("您输入的密码不正确"));
+        host.exec("back").exec("tap forgetPayPassword").exec("idle");
+        assertEquals("com.meltefen.login.ui.ForgotLoginPasswordActivity", host.top().getClass().getName());
+        host.exec("back").exec("idle").exec("type inputPassword 123456").exec("idle 1000").exec("tap sure").exec("idle");
+        assertFalse(host.screen(), host.screen().contains("dialog "));
     }
 
     @Test

@@ -12,15 +12,11 @@ class PushSaleDialog() : BaseDialog<DailogPushSureSaleBinding, HomeViewModel>() 
     override fun main(savedInstanceState: Bundle?) {
         super.main(savedInstanceState)
         mDialogBinding.apply {
-            close.singleClick { dismiss() }
+            close.singleClick(action = PushSaleCloseClick(this@PushSaleDialog))
             // 选择支付方式
-            selectPayType.singleClick {
-
-            }
-            // 提交按钮
-            btnSubmit.singleClick {
-                dismiss()
-            }
+            selectPayType.singleClick(action = PushSaleEmptyClick)
+            // 提交按钮: the pay password confirms the sale
+            btnSubmit.singleClick(action = PushSalePasswordClick(this@PushSaleDialog))
         }
     }
 

@@ -55,9 +55,8 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
 
         // 切换回收
         mBinding.btnRecovery.singleClick {
-            // Once mId is not "0" an existing coupon is being handled, so the type cannot be
-            // switched.
-            if(mId!="0")return@singleClick
+            // While an existing offer is edited the type cannot be switched.
+            if(mAction.isNotEmpty() && mAction != "push")return@singleClick
             // Each button's tag holds its type value, "1" or "2".
             mSelectType = mBinding.btnRecovery.tag.toString()
             updateButtonState()
@@ -65,7 +64,7 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
 
         // 切换寄售
         mBinding.btnSale.singleClick {
-            if(mId!="0")return@singleClick
+            if(mAction.isNotEmpty() && mAction != "push")return@singleClick
             mSelectType = mBinding.btnSale.tag.toString()
             updateButtonState()
         }
