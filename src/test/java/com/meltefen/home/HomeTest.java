@@ -104,6 +104,18 @@ public class HomeTest extends AppTest {
         host.exec("idle").exec("tap name:1").exec("idle");
         assertEquals("com.meltefen.home.ui.CouponDetailsActivity", host.top().getClass().getName());
         assertEquals("家乐福购物卡", host.text("title_bar_center"));
+
+        List<Map<String, Object>> categories = (List<Map<String, Object>>) Backend.field("categories");
+        List<Map<String, Object>> all = new ArrayList<>(categories);
+        categories.removeIf(c -> c.get("level").equals("2"));
+        try {
+            host.exec("back").exec("idle"); // home data reloads on resume
+            String empty = host.screen();
+            assertTrue(empty, empty.contains("no_data_tv") && !empty.contains("沃尔玛购物卡"));
+        } finally {
+            categories.clear();
+            categories.addAll(all);
+        }
     }
 
     @Test

@@ -39,10 +39,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     .not()
             ) mBinding.noticeContent.text = it.welcome
             tabAdapter.setList(it.oneCategoryList)
-            // With no second-level categories only the empty-coupon layout is set; setList is not
-            // called in that branch.
+            // With no second-level categories the previous coupons are cleared and the
+            // empty-coupon layout shows.
             if (it.twoCategoryList.size == 0) {
                 couponAdapter.setEmptyView(R.layout.layout_empey_coupon)
+                couponAdapter.setList(it.twoCategoryList)
             } else {
                 couponAdapter.setList(it.twoCategoryList)
             }
