@@ -94,6 +94,7 @@ public class StubServer {
         routes();
         routesCouponRecord();
         routesMine();
+        routesHome();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StubServer::serve);
         server.start(); // one dispatcher thread: handlers never run at the same time
@@ -201,18 +202,18 @@ public class StubServer {
                 {"加油卡", "中石化加油卡/按面值95折回收", "中石油加油卡/"},
                 {"话费券"}, // no coupons yet: the empty list
                 {"电商卡"}};
-        for (String[] top : tops) {
-            String id = String.valueOf(categories.size() + 1);
-            categories.add(map("id", id, "title", top[0], "icon", "", "level", "1", "describe", "", "parent_id", ""));
-            for (int i = 1; i < top.length; i++) {
-                String[] f = top[i].split("/", 2);
-                categories.add(map("id", String.valueOf(categories.size() + 1), "title", f[0], "icon", "", "level", "2", "describe", f[1], "parent_id", id));
+        for (int t = 0; t < tops.length; t++) { // ids: tops 1-4, their coupons top id + number (11, 12, ...)
+            String id = String.valueOf(t + 1);
+            categories.add(map("id", id, "title", tops[t][0], "icon", "", "level", "1", "describe", "", "parent_id", ""));
+            for (int i = 1; i < tops[t].length; i++) {
+                String[] f = tops[t][i].split("/", 2);
+                categories.add(map("id", id + i, "title", f[0], "icon", "", "level", "2", "describe", f[1], "parent_id", id));
             }
         }
         // 电商卡 has more coupons than one page holds, so its list loads more
-        String shop = String.valueOf(categories.get(categories.size() - 1).get("id"));
+        String shop = String.valueOf(tops.length);
         for (int i = 1; i <= PAGE + 5; i++)
-            categories.add(map("id", String.valueOf(categories.size() + 1), "title", "电商礼品卡" + i + "号", "icon", "", "level", "2", "describe", "面值" + i * 10 + "元", "parent_id", shop));
+            categories.add(map("id", shop + i, "title", "电商礼品卡" + i + "号", "icon", "", "level", "2", "describe", "面值" + i * 10 + "元", "parent_id", shop));
         long now = System.currentTimeMillis();
         for (int i = PAGE + 5; i >= 1; i--)
             notices.add(map("name", "平台公告", "title", "公告第" + i + "期", "image", List.of(),
@@ -316,6 +317,111 @@ public class StubServer {
         int sum = 0;
         for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * w[i];
         return "10X98765432".charAt(sum % 11) == id.charAt(17);
+    }
+
+    // ---- home: categories, recovery offers, orders ----
+
+    /** HomeCategory as the app reads it; level "1" are the tabs, level "2" the coupons under them. */
+    static final List<Offer> offers = new ArrayList<>();
+    static final List<Map<String, Object>> orders = new ArrayList<>();
+
+    /** A recovery offer: its publisher buys coupons of one category and face value at a unit price. */
+    static class Offer {
+        String id, userId, categoryId, title, name, mobile, totalAmount, denomination;
+        boolean removed;
+        /** CouponDetails as the app reads it. */
+        Map<String, Object> view() {
+            return map("id", id, "title", title, "num", "1", "total_amount", totalAmount, "type", "1", "name", name,
+                    "mobile", mobile, "denomination", denomination);
+        }
+    }
+
+    static Map<String, Object> category(String id) throws Fail {
+        for (Map<String, Object> c : categories) if (c.get("id").equals(id) && c.get("level").equals("2")) return c;
+        throw new Fail(BAD, "卡券分类不存在");
+    }
+
+    static Offer offer(String id) throws Fail {
+        for (Offer o : offers) if (o.id.equals(id) && !o.removed) return o;
+        throw new Fail(BAD, "回收信息不存在");
+    }
+
+    /** Checks and stores what the user typed on the publish screen. */
+    static Offer fill(Offer o, Req r) throws Fail {
+        if (r.get("name").trim().isEmpty()) throw new Fail(BAD, "请输入联系人姓名");
+        if (!r.get("mobile").matches("1[3-9]\\d{9}")) throw new Fail(BAD, "请输入联系人电话");
+        double price;
+        try { price = Double.parseDouble(r.get("totalAmount")); } catch (NumberFormatException e) { price = 0; }
+        if (price <= 0) throw new Fail(BAD, "请输入回收单价");
+        boolean known = false;
+        for (Map<String, Object> f : faceValues) known |= f.get("faceValue").equals(r.get("denomination"));
+        if (!known) throw new Fail(BAD, "请选择面额");
+        o.title = r.get("title").trim().isEmpty() ? String.valueOf(category(o.categoryId).get("title")) : r.get("title").trim();
+        o.name = r.get("name").trim();
+        o.mobile = r.get("mobile");
+        o.totalAmount = String.format("%.2f", price);
+        o.denomination = r.get("denomination");
+        return o;
+    }
+
+    static void routesHome() {
+        ROUTES.put("v1/index", r -> {
+            User u = tokens.get(String.valueOf(r.ex.getRequestHeaders().getFirst(TOKEN_HEADER)));
+            List<Map<String, Object>> one = new ArrayList<>(), two = new ArrayList<>();
+            for (Map<String, Object> c : categories) (c.get("level").equals("1") ? one : two).add(c);
+            return map("oneCategoryList", one, "twoCategoryList", two, "welcome", u == null ? "" : "欢迎回来，" + u.nickname);
+        });
+        ROUTES.put("v1/record/listVersion", r -> {
+            User u = r.num("isMyself") == 1 ? r.user() : null;
+            List<Offer> list = new ArrayList<>();
+            for (Offer o : offers)
+                if (!o.removed && (r.get("categoryId").isEmpty() || o.categoryId.equals(r.get("categoryId"))) && (u == null || o.userId.equals(u.id)))
+                    list.add(o);
+            Comparator<Offer> byPrice = Comparator.comparingDouble(o -> Double.parseDouble(o.totalAmount));
+            if (!r.get("order").isEmpty()) list.sort(r.get("order").equals("asc") ? byPrice : byPrice.reversed());
+            else Collections.reverse(list); // newest first
+            if (u == null && list.size() > PAGE) list = list.subList(0, PAGE); // others' offers: the best 20 only
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Offer o : page(list, r.num("offset"))) out.add(o.view());
+            return out;
+        });
+        ROUTES.put("v1/record/detail", r -> offer(r.get("recordId")).view());
+        ROUTES.put("v1/publish/recyclingVersion", r -> {
+            if (u.isAuth != 1) throw new Fail(309, "请先完成实名认证");
+            Offer o = new Offer();
+            o.categoryId = r.get("categoryId");
+            category(o.categoryId);
+            fill(o, r);
+            o.id = String.valueOf(offers.size() + 1);
+            o.userId = u.id;
+            offers.add(o);
+            return o.view();
+        });
+        ROUTES.put("v1/save/recordVersion", r -> {
+            Offer o = offer(r.get("recordId"));
+            if (!o.userId.equals(u.id)) throw new Fail(BAD, "只能修改自己发布的信息");
+            if (r.get("action").equals("remove") && r.num("isRemove") == 1) o.removed = true;
+            else if (r.get("action").equals("save")) fill(o, r);
+            else throw new Fail(BAD, "未知操作");
+            return o.view();
+        });
+        ROUTES.put("v1/create/order", r -> {
+            Offer o = offer(r.get("recordId"));
+            if (o.userId.equals(u.id)) throw new Fail(BAD, "不能回收给自己");
+            Coupon coupon = null;
+            for (Coupon c : u.coupons) if (c.code.equals(r.get("code")) && c.status == 0 && c.expires > System.currentTimeMillis()) coupon = c;
+            if (coupon == null) throw new Fail(BAD, "请选择提货券");
+            if (!String.valueOf(coupon.faceValue).equals(o.denomination)) throw new Fail(BAD, "提货券面额与回收面额不符");
+            PayType pay = null;
+            for (PayType p : u.payTypes) if (p.data.equals(r.get("data")) && p.data_type.equals(r.get("dataType"))) pay = p;
+            if (pay == null) throw new Fail(BAD, "请选择收款方式");
+            coupon.status = 2; // frozen until the buyer settles the order
+            Map<String, Object> order = map("id", String.valueOf(orders.size() + 1), "recordId", o.id, "buyerId", o.userId,
+                    "sellerId", u.id, "code", coupon.code, "faceValue", coupon.faceValue, "amount", o.totalAmount,
+                    "payData", pay.data, "payType", pay.bank_card_type, "status", 0, "create_at", time(System.currentTimeMillis()));
+            orders.add(order);
+            return order;
+        });
     }
 
     // ---- user helpers ----

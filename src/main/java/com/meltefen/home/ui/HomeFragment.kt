@@ -19,8 +19,7 @@ import com.meltefen.home.databinding.FragmentHomeBinding
 import com.meltefen.home.databinding.ItemHomeCouponBinding
 import com.meltefen.home.databinding.ItemHomeTabBinding
 import com.meltefen.home.http.HomeViewModel
-import launcher.ActivityLauncher
-import router.ARouterProvider
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/home/HomeFragment")
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -40,10 +39,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     .not()
             ) mBinding.noticeContent.text = it.welcome
             tabAdapter.setList(it.oneCategoryList)
-            // With no second-level categories only the empty-coupon layout is set; setList is not
-            // called in that branch.
+            // With no second-level categories the previous coupons are cleared and the
+            // empty-coupon layout shows.
             if (it.twoCategoryList.size == 0) {
                 couponAdapter.setEmptyView(R.layout.layout_empey_coupon)
+                couponAdapter.setList(it.twoCategoryList)
             } else {
                 couponAdapter.setList(it.twoCategoryList)
             }
@@ -77,7 +77,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             adapter = tabAdapter
         }
         mBinding.imgActivies.singleClick {
-            ActivityLauncher.start(this@HomeFragment, ActiviesListActivity::class.java)
+            // ActiviesListActivity (J14) builds with the lucky screens it opens: named here until they are in
+            startActivity(android.content.Intent().setClassName(requireContext(), "com.meltefen.home.ui.ActiviesListActivity"))
         }
     }
 
@@ -97,7 +98,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             binding.logo.load(item.icon)
             binding.name.text = item.title
             binding.root.singleClick {
-                ARouterProvider.getInstance()
+                ARouter.getInstance()
                     .build("/home/CouponDetailsActivity")
                     .withSerializable("data",item)
                     .navigation()

@@ -18,7 +18,7 @@ import com.meltefen.home.dialog.PushSaleDialog
 import com.meltefen.home.http.HomeViewModel
 import session.UserSession
 import app.util2.isPhoneNumber
-import util.register
+import app.util2.register
 
 @Route(path = "/home/PushCouponActivity")
 class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel>() {
@@ -45,7 +45,7 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
     override fun main(savedInstanceState: Bundle?) {
 
 
-        register(this)
+        register()
         // Run once at start so the visible panel matches the incoming mSelectType.
         updateButtonState()
 
@@ -55,9 +55,8 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
 
         // 切换回收
         mBinding.btnRecovery.singleClick {
-            // Once mId is not "0" an existing coupon is being handled, so the type cannot be
-            // switched.
-            if(mId!="0")return@singleClick
+            // While an existing offer is edited the type cannot be switched.
+            if(mAction.isNotEmpty() && mAction != "push")return@singleClick
             // Each button's tag holds its type value, "1" or "2".
             mSelectType = mBinding.btnRecovery.tag.toString()
             updateButtonState()
@@ -65,7 +64,7 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
 
         // 切换寄售
         mBinding.btnSale.singleClick {
-            if(mId!="0")return@singleClick
+            if(mAction.isNotEmpty() && mAction != "push")return@singleClick
             mSelectType = mBinding.btnSale.tag.toString()
             updateButtonState()
         }
@@ -96,14 +95,14 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
 
             // 调用回收api
             if (mAction.isNotEmpty() && mAction != "push") {
-                mViewModel.updateCouponDetails(mId, "", name, phone, price, denomination) {
+                mViewModel.updateCouponDetails(mId, mBinding.editTitle.text.toString(), name, phone, price, denomination) {
                     toast("修改成功")
                     SuccessActivity.Launcher.openType(1)
                     finish()
                 }
             } else {
                 mViewModel.pushCoupon(
-                    mId, "",
+                    mId, mBinding.editTitle.text.toString(),
                     name,
                     phone,
                     price,
@@ -150,6 +149,7 @@ class PushCouponActivity : BaseActivity<ActivityPushCouponBinding, HomeViewModel
                             selectedCoupon = lv
                         }
                     }
+                    mBinding.mLabelsView.setSelects(selectedIndex)
 
                 }
             }

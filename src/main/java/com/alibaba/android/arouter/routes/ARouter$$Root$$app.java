@@ -13,5 +13,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
         routes.put("change", ARouter$$Group$$change.class);
         routes.put("push", ARouter$$Group$$push.class);
         routes.put("mine", ARouter$$Group$$mine.class);
+        routes.put("home", ARouter$$Group$$home.class);
     }
 }
