@@ -387,6 +387,7 @@ public class StubServer {
         });
         ROUTES.put("v1/record/detail", r -> offer(r.get("recordId")).view());
         ROUTES.put("v1/publish/recyclingVersion", r -> {
+            User u = r.user();
             if (u.isAuth != 1) throw new Fail(309, "请先完成实名认证");
             Offer o = new Offer();
             o.categoryId = r.get("categoryId");
@@ -398,6 +399,7 @@ public class StubServer {
             return o.view();
         });
         ROUTES.put("v1/save/recordVersion", r -> {
+            User u = r.user();
             Offer o = offer(r.get("recordId"));
             if (!o.userId.equals(u.id)) throw new Fail(BAD, "只能修改自己发布的信息");
             if (r.get("action").equals("remove") && r.num("isRemove") == 1) o.removed = true;
@@ -406,6 +408,7 @@ public class StubServer {
             return o.view();
         });
         ROUTES.put("v1/create/order", r -> {
+            User u = r.user();
             Offer o = offer(r.get("recordId"));
             if (o.userId.equals(u.id)) throw new Fail(BAD, "不能回收给自己");
             Coupon coupon = null;

@@ -128,7 +128,8 @@ public class HomeTest extends AppTest {
         assertEquals("com.meltefen.home.ui.CouponDetailsActivity", host.top().getClass().getName());
 
         set(((Map<?, ?>) Backend.field("users")).get("13900100011"), "isAuth", 1);
-        host.exec("back").exec("idle 1000");
+        assertTrue(host.screen().contains("您还未实名认证")); // the app-wide 309 tip
+        host.exec("tap tv_cancel").exec("back").exec("idle 1000");
         host.exec("tap name:1").exec("idle").exec("tap mPushCoupon").exec("idle");
         assertEquals("com.meltefen.home.ui.PushCouponActivity", host.top().getClass().getName());
         host.exec("tap sureRecovery");
@@ -173,7 +174,7 @@ public class HomeTest extends AppTest {
             post("v1/publish/recyclingVersion", seller, "categoryId", "21", "title", "油卡" + i, "name", "王五",
                     "mobile", "13900100022", "totalAmount", String.valueOf(i), "denomination", "100");
         home("13900100021", false);
-        host.exec("tap name:2").exec("idle");
+        host.exec("tap name:3").exec("idle");
         assertTrue(host.screen().indexOf("油卡22") < host.screen().indexOf("油卡21"));
         SmartRefreshLayout refresh = host.top().findViewById(com.mh55.easy.R.id.SmartRefreshLayout);
         refresh.autoLoadMore();
@@ -235,7 +236,7 @@ public class HomeTest extends AppTest {
         set(pay, "id", "1"); set(pay, "data_type", "1"); set(pay, "bank_card_type", "支付宝"); set(pay, "data", "a@b.c");
         ((List<Object>) get(me, "payTypes")).add(pay);
 
-        host.exec("tap name:3").exec("idle").exec("tap title").exec("idle");
+        host.exec("tap name:4").exec("idle").exec("tap title").exec("idle");
         assertEquals("com.meltefen.home.ui.CouponInfoActivity", host.top().getClass().getName());
         assertEquals("收话费卡", host.text("editTitle"));
         host.exec("tap sureRecovery").exec("idle").exec("tap btnSubmit");

@@ -1,0 +1,45 @@
+package com.meltefen.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elvizo.app.senxu.AppConsole;
+import com.elvizo.app.senxu.AppTest;
+import com.elvizo.app.senxu.Backend;
+import com.meltefen.login.ui.MainActivity;
+import com.mh55.easy.constants.InfoConstants;
+import com.mh55.easy.utils.bus.LiveDataBus;
+
+import org.junit.Test;
+
+/** J03 and J06: SMS-code login into the tab host; the tabs, the tab switch from other screens, double back. */
+public class MainTest extends AppTest {
+
+    @Test
+    public void smsCodeLoginOpensTheTabHost() throws Exception {
+        Backend.token("13800000021");
+        start().exec("idle").exec("tap submit").exec("idle")
+                .exec("tap tvLoginChange").exec("type et_phone 13800000021").exec("tap tv_verification_code").exec("idle")
+                .exec("type et_code " + Backend.smsCode("13800000021", "smsLogin"))
+                .exec("tap tv_agree 0").exec("tap loginCode").exec("idle");
+        assertTrue(host.top() instanceof MainActivity);
+        assertTrue(!InfoConstants.INSTANCE.getUserToken().isEmpty());
+    }
+
+    @Test
+    public void tabsSwitchByTapAndByTheBusAndBackTwiceLeaves() throws Exception {
+        InfoConstants.INSTANCE.saveUserInfo("", Backend.token("13800000022"));
+        start().exec("idle").exec("tap submit").exec("idle");
+        MainActivity main = (MainActivity) host.top();
+        assertEquals(4, main.getMBinding().mViewPager.getAdapter().getItemCount());
+        host.exec("tap tv_tab_mine").exec("idle");
+        assertEquals(3, main.getMBinding().mViewPager.getCurrentItem());
+        LiveDataBus.INSTANCE.send("/login/MainActivity", 1);
+        host.exec("idle");
+        assertEquals(1, main.getMBinding().mViewPager.getCurrentItem());
+        host.exec("back");
+        assertEquals("再按一次退出程序", AppConsole.Host.lastToast());
+        host.exec("back").exec("idle");
+        assertTrue(host.finished());
+    }
+}
