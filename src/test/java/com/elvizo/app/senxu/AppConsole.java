@@ -318,7 +318,7 @@ public class AppConsole {
 
         static String idName(View v) {
             try {
-                return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+                return (v.getId() >>> 24) == 0 ? null : v.getResources().getResourceEntryName(v.getId()); // generated ids have no name
             } catch (RuntimeException e) {
                 return null;
             }
