@@ -90,6 +90,7 @@ public class StubServer {
         seed();
         routes();
         routesHome();
+        routesLucky();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StubServer::serve);
         server.start(); // one dispatcher thread: handlers never run at the same time
@@ -352,6 +353,128 @@ public class StubServer {
                 "userData", map("id", u.id, "mobile", u.mobile, "nickname", u.nickname, "code", u.code, "is_auth", u.isAuth,
                         "is_agreement", 1, "idname", u.idName, "idcard", u.idCard),
                 "hasSubmitCancel", false);
+    }
+
+    // ---- lucky draw (J14-J15) ----
+
+    /** A reward category (RewardCategory as the app reads it, less the user's count). */
+    static final List<Map<String, Object>> rewardTypes = new ArrayList<>();
+    /** The eight prizes of the wheel, in draw order: id, title, image, and the category and amount they give. */
+    static final List<Map<String, Object>> prizes = new ArrayList<>();
+    static final Map<String, Lucky> lucky = new HashMap<>(); // by user id
+
+    /** One user's draw state: tickets, reward counts by category, wins and uses (newest last). */
+    static class Lucky {
+        int tickets = 3;
+        final Map<String, Integer> counts = new HashMap<>();
+        final List<Map<String, Object>> wins = new ArrayList<>(), uses = new ArrayList<>();
+    }
+
+    static final int TICKETS_PER_DRAW = 1;
+
+    static void seedLucky() {
+        String[] types = {"1 积分 virtual 1", "2 金币 virtual 10", "3 纸巾 entity 10", "4 保温杯 entity 50"};
+        for (String row : types) {
+            String[] f = row.split(" ");
+            rewardTypes.add(map("id", f[0], "title", f[1], "prize_type", f[2], "worth", f[3]));
+        }
+        String[] wheel = {"1 10积分 1 10", "2 1金币 2 1", "3 纸巾一包 3 1", "4 50积分 1 50",
+                "5 5金币 2 5", "6 保温杯 4 1", "7 100积分 1 100", "8 2金币 2 2"};
+        for (String row : wheel) {
+            String[] f = row.split(" ");
+            prizes.add(map("id", f[0], "title", f[1], "image", "", "type", f[2], "amount", Integer.parseInt(f[3])));
+        }
+    }
+
+    static Lucky lucky(User u) { return lucky.computeIfAbsent(u.id, k -> new Lucky()); }
+
+    static Map<String, Object> rewardType(String id) throws Fail {
+        for (Map<String, Object> t : rewardTypes) if (t.get("id").equals(id)) return t;
+        throw new Fail(BAD, "奖品类型不存在");
+    }
+
+    /** Targets a category can be exchanged into: prize_num of it make one of the target. */
+    static List<Map<String, Object>> proportions(Map<String, Object> from) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        int worth = Integer.parseInt((String) from.get("worth"));
+        if (!from.get("prize_type").equals("virtual")) return out;
+        for (Map<String, Object> t : rewardTypes) {
+            int w = Integer.parseInt((String) t.get("worth"));
+            if (t != from && w >= worth && w % worth == 0) out.add(map("id", t.get("id"), "title", t.get("title"), "prize_num", String.valueOf(w / worth)));
+        }
+        return out;
+    }
+
+    static void routesLucky() {
+        seedLucky();
+        ROUTES.put("v1/user/ticket", r -> map("userTicketNum", lucky(r.user()).tickets, "extractNum", TICKETS_PER_DRAW,
+                "prizeRule", "每次抽奖消耗" + TICKETS_PER_DRAW + "张抽奖券"));
+        ROUTES.put("v1/prize/list", r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> p : prizes) out.add(map("id", p.get("id"), "title", p.get("title"), "image", p.get("image")));
+            return out;
+        });
+        ROUTES.put("v1/raffle", r -> {
+            Lucky l = lucky(r.user());
+            if (l.tickets < TICKETS_PER_DRAW) throw new Fail(BAD, "暂无抽奖券");
+            l.tickets -= TICKETS_PER_DRAW;
+            Map<String, Object> p = prizes.get(RND.nextInt(prizes.size()));
+            l.counts.merge((String) p.get("type"), (Integer) p.get("amount"), Integer::sum);
+            l.wins.add(map("prize_title", p.get("title"), "prizeId", p.get("type"), "create_at", time(System.currentTimeMillis())));
+            return map("id", p.get("id"), "title", p.get("title"), "image", p.get("image"));
+        });
+        ROUTES.put("v1/prize/log", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> w : lucky(r.user()).wins)
+                if (r.get("prizeId").isEmpty() || w.get("prizeId").equals(r.get("prizeId"))) list.add(0, w);
+            return page(list, r.num("offset"));
+        });
+        ROUTES.put("v1/user/prize", r -> {
+            Lucky l = lucky(r.user());
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : rewardTypes) {
+                Map<String, Object> view = new LinkedHashMap<>(t);
+                view.put("count", l.counts.getOrDefault((String) t.get("id"), 0));
+                out.add(view);
+            }
+            return out;
+        });
+        ROUTES.put("v1/used/proportion", r -> proportions(rewardType(r.get("prizeId"))));
+        ROUTES.put("v1/used/prize", r -> {
+            Lucky l = lucky(r.user());
+            Map<String, Object> t = rewardType(r.get("prize_id"));
+            String id = (String) t.get("id"), type = r.get("type");
+            int num = r.num("num"), cost = num, have = l.counts.getOrDefault(id, 0);
+            if (num <= 0) throw new Fail(BAD, "请输入数量");
+            Map<String, Object> target = null;
+            if (type.equals("1") || type.equals("2")) {
+                if (!t.get("prize_type").equals("virtual")) throw new Fail(BAD, "实物奖品只能提货");
+            } else if (type.equals("9")) {
+                if (!t.get("prize_type").equals("entity")) throw new Fail(BAD, "虚拟奖品不能提货");
+                if (r.get("name").trim().isEmpty()) throw new Fail(BAD, "请输入收货人姓名");
+                if (!r.get("mobile").matches("1[3-9]\\d{9}")) throw new Fail(BAD, "请输入正确手机号");
+                if (r.get("area_text").trim().isEmpty()) throw new Fail(BAD, "请输入收货地址");
+            } else throw new Fail(BAD, "未知操作");
+            if (type.equals("2")) {
+                for (Map<String, Object> p : proportions(t)) if (p.get("id").equals(r.get("prize_exchange_id"))) target = p;
+                if (target == null) throw new Fail(BAD, "请选择需要兑换的类型");
+                cost = num * Integer.parseInt((String) target.get("prize_num"));
+            }
+            if (cost > have) throw new Fail(BAD, t.get("title") + "数量不足");
+            l.counts.put(id, have - cost);
+            if (target != null) l.counts.merge((String) target.get("id"), num, Integer::sum);
+            Map<String, Object> use = map("id", String.valueOf(l.uses.size() + 1), "prizeId", id,
+                    "title", target == null ? t.get("title") : t.get("title") + "兑换" + target.get("title"),
+                    "num", String.valueOf(num), "type", Integer.parseInt(type), "create_at", time(System.currentTimeMillis()),
+                    "name", r.get("name").trim(), "mobile", r.get("mobile"), "area_text", r.get("area_text").trim());
+            l.uses.add(use);
+            return use;
+        });
+        ROUTES.put("v1/user/used/log", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> u : lucky(r.user()).uses) if (u.get("prizeId").equals(r.get("prizeId"))) list.add(0, u);
+            return page(list, r.num("offset"));
+        });
     }
 
     // ---- HTTP plumbing ----

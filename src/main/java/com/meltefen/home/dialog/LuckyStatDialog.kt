@@ -130,7 +130,7 @@ class LuckyStatDialog(
                         //设置spinner数据
                         mCoustomSpinner.setPopupWindowBackgroundColor(getColor(R.color.color_white))
                         mCoustomSpinner.setData(list)
-                        mCoustomSpinner.setOnItemSelectedListener(object : CoustomSpinner.OnItemSelectedListener{
+                        mCoustomSpinner.setOnItemSelectedListener(object : CoustomSpinner.OnItemSelectedListener<Any>{
                             override fun onItemConvert(viewHolder: BaseViewHolder?, data: Any?) {
                                 val category = data as RewardChangeCategory?
                                 viewHolder?.itemView?.findViewById<TextView>(R.id.listview_popwind_tv)?.text = category?.title
@@ -219,14 +219,14 @@ class LuckyStatDialog(
                         } else if (mAddress.isEmpty()) {
                             "请输入收货地址".toast()
                         }  else {
-                            // null takes the place of the target category id, since pick-up
+                            // An empty id takes the place of the target category id, since pick-up
                             // converts into nothing. The recipient details follow it.
                             mViewModel.getRewardSure(
                                 rewardCategory.id,
                                 inputText,
                                 type.toString(),
                                 rewardCategory.prize_type,
-                                null,
+                                "",
                                 mName,
                                 mPhone,
                                 mAddress

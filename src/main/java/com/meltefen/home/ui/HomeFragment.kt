@@ -76,8 +76,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             adapter = tabAdapter
         }
         mBinding.imgActivies.singleClick {
-            // ActiviesListActivity (J14) builds with the lucky screens it opens: named here until they are in
-            startActivity(android.content.Intent().setClassName(requireContext(), "com.meltefen.home.ui.ActiviesListActivity"))
+            startActivity(ActiviesListActivity::class.java)
         }
     }
 

@@ -18,7 +18,6 @@ import com.meltefen.home.http.HomeViewModel
 import com.meltefen.home.http.LuckyCouponNumberLiveData
 import com.meltefen.home.http.LuckyInfoBean
 import com.meltefen.home.http.LuckyInfoListLiveData
-import app.navigation.Navigator
 
 class LuckyActivity :  BaseActivity<ActivityLuckyBinding, HomeViewModel>() {
 	override fun initViewObservable() {
@@ -68,7 +67,7 @@ class LuckyActivity :  BaseActivity<ActivityLuckyBinding, HomeViewModel>() {
 		mBinding.apply {
 			
 			startLucky.isSelected = true
-			mLuckyDrawView.setOnLuckyEnd {
+			mLuckyDrawView.onLuckyEnd = {
                 /**
                  * 一轮抽奖结束后刷新抽奖券数量，并弹出中奖结果
                  */
@@ -76,10 +75,9 @@ class LuckyActivity :  BaseActivity<ActivityLuckyBinding, HomeViewModel>() {
 	                mViewModel.getLuckyCouponNumber {
 		                mLuckyDrawView.adapter.notifyItemChanged(4)
 	                }
-					// The ticket count must already be loaded, or the non-null assertion throws. A
-					// missing result or zero tickets shows the failure toast instead of the
-					// dialog.
-					if(currentLuckyInfo != null && LuckyCouponNumberLiveData.value!!.userTicketNum != 0){
+					// The raffle's answer decides: a drawn prize shows the dialog, none the failure
+					// toast.
+					if(currentLuckyInfo != null){
 						RewardReturnDialog(currentLuckyInfo!!,
 							onReward = {
 								// 倒计时期间禁用抽奖按钮，结束后恢复
@@ -91,7 +89,7 @@ class LuckyActivity :  BaseActivity<ActivityLuckyBinding, HomeViewModel>() {
 											.append("立即抽奖").setForegroundColor("#E10A15".getColor())
 											.append(" (" + seconds + "s)").setForegroundColor(R.color.color_white.getColor())
 											.setFontSize(18)
-											.setAlign(Layout.Alignment.ALIGN_CENTER)
+											.setHorizontalAlign(Layout.Alignment.ALIGN_CENTER)
 											.setTypeface(Typeface.DEFAULT)
 											.create()
 									},
@@ -120,7 +118,7 @@ class LuckyActivity :  BaseActivity<ActivityLuckyBinding, HomeViewModel>() {
 			}
 			
 			rewardRecord.singleClick {
-				Navigator.startActivity2(this@LuckyActivity, LuckyRewardRecordActivity::class.java)
+				startActivity(LuckyRewardRecordActivity::class.java)
 			}
 			
 			rewardRule.singleClick {

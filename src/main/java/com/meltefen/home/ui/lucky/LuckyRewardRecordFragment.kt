@@ -14,6 +14,7 @@ import com.mh55.easy.ext.finish
 import com.mh55.easy.ext.getColor
 import com.mh55.easy.ext.linear
 import com.mh55.easy.ext.setAdapterEmptyOrList
+import com.mh55.easy.databinding.LayoutRecyclerSmartrefreshBinding
 import com.mh55.easy.ui.fragment.BaseRefreshFragment
 import com.meltefen.home.R
 import com.meltefen.home.databinding.ItemLuckyRewardRecordBinding
@@ -24,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @Route(path = "/home/LuckyRewardRecordFragment")
 class LuckyRewardRecordFragment :
-    BaseRefreshFragment<HomeViewModel, LuckyRewardRecord, ItemLuckyRewardRecordBinding>(R.layout.item_lucky_reward_record) {
+    BaseRefreshFragment<LayoutRecyclerSmartrefreshBinding, HomeViewModel, ItemLuckyRewardRecordBinding, LuckyRewardRecord>(R.layout.item_lucky_reward_record) {
     /**
      * Filled from the "data" argument by ARouter injection; stays null if no category was passed.
      */

@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 /**
  *   描述 : 奖励统计
  */
-class LuckyStatActivity : BaseRefreshActivity<HomeViewModel, RewardUseLog, ActivityLuckyStatBinding>(R.layout.item_lucky_stat) {
+class LuckyStatActivity : BaseRefreshActivity<ActivityLuckyStatBinding, HomeViewModel, ItemLuckyStatBinding, RewardUseLog>(R.layout.item_lucky_stat) {
     private val mTypeAdapter =
         object : BindAdapter<RewardCategory, ItemLuckyTypeBinding>(R.layout.item_lucky_type) {
             override fun convertBind(holder: BaseViewHolder, item: RewardCategory, binding: ItemLuckyTypeBinding) {
@@ -112,7 +112,7 @@ class LuckyStatActivity : BaseRefreshActivity<HomeViewModel, RewardUseLog, Activ
         binding.apply {
             mStatName.text = item.title
             mStatTime.text = item.create_at
-            mStatNumber.text = item.rewardNumber
+            mStatNumber.text = item.getRewardNumber()
             // Only type 9 records show the details view and open the pick-up dialog. Clicks on
             // other types do nothing.
             mStatDetails.visibleOrGone(item.type == 9)
@@ -170,7 +170,7 @@ class LuckyStatActivity : BaseRefreshActivity<HomeViewModel, RewardUseLog, Activ
         // records reload each time the screen returns.
         mViewModel.getRewardType {
             mBinding.mSmartRefresh.visible()
-            mTypeAdapter.setNewInstance(it)
+            mTypeAdapter.setNewInstance(it.toMutableList())
         }
     }
 

@@ -14,7 +14,7 @@ class LuckyDrawView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     var luckyIndex: Int = 0
 
-    private val animator = ValueAnimator()
+    val animator = ValueAnimator()
     lateinit var onLuckyEnd: (index: Int) -> Unit
 
     val adapter: LuckyDrawAdapter
