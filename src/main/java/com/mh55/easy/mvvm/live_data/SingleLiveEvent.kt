@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 open class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
-    private val mainHandler = Handler(Looper.getMainLooper())
+    private val mainHandler = Handler.createAsync(Looper.getMainLooper()) // async like LiveData's: a pending layout does not hold it back
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
