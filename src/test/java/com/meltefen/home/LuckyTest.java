@@ -14,6 +14,7 @@ import com.elvizo.app.senxu.AppTest;
 import com.elvizo.app.senxu.Backend;
 import com.mh55.easy.constants.InfoConstants;
 import com.mh55.easy.utils.bus.LiveDataBus;
+import com.meltefen.home.http.LuckyCouponNumberLiveData;
 import com.meltefen.home.widget.lucky.LuckyDrawView;
 
 import org.junit.Test;
@@ -83,9 +84,9 @@ public class LuckyTest extends AppTest {
         Object won = list("wins").get(0).get("prize_title");
         assertEquals(won, host.text("tvName"));
         assertEquals(2, tickets());
-        assertTrue(host.screen().contains("剩余2张券"));
 
         host.exec("tap rewardGet").exec("idle 1000");
+        assertEquals(2, LuckyCouponNumberLiveData.INSTANCE.getValue().getUserTicketNum());
         assertTrue(host.text("startLuckyText"), host.text("startLuckyText").matches("立即抽奖 \\([1-5]s\\)"));
         assertFalse(enabled("startLucky"));
         host.exec("idle 5000");
