@@ -21,7 +21,7 @@ class LuckyRewardRecordActivity :
     override fun main(savedInstanceState: Bundle?) {
         // A null category list leaves the screen with no tabs or pages.
         mViewModel.getRewardType { categories ->
-            categories.toMutableList().apply {
+            categories?.toMutableList()?.apply {
                 // Leading "all" tab with an empty category id
                 add(0, RewardCategory("", "全部", "", "", 0))
                 val titles = arrayListOf<String>()
