@@ -14,7 +14,6 @@ import com.elvizo.app.senxu.AppTest;
 import com.elvizo.app.senxu.Backend;
 import com.mh55.easy.constants.InfoConstants;
 import com.mh55.easy.utils.bus.LiveDataBus;
-import com.meltefen.home.http.LuckyCouponNumberLiveData;
 import com.meltefen.home.widget.lucky.LuckyDrawView;
 
 import org.junit.Test;
@@ -86,7 +85,7 @@ public class LuckyTest extends AppTest {
         assertEquals(2, tickets());
 
         host.exec("tap rewardGet").exec("idle 1000");
-        assertEquals(2, LuckyCouponNumberLiveData.INSTANCE.getValue().getUserTicketNum());
+        assertTrue(host.screen(), host.screen().contains("剩余2张券"));
         assertTrue(host.text("startLuckyText"), host.text("startLuckyText").matches("立即抽奖 \\([1-5]s\\)"));
         assertFalse(enabled("startLucky"));
         host.exec("idle 5000");

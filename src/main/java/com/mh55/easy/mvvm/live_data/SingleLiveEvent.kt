@@ -27,9 +27,12 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(t)
     }
 
-    /** Every posted event reaches the main thread in turn; none replaces another still on its way. */
+    /**
+     * Every posted event reaches the main thread in turn; none replaces another still on its way. Posted on the main
+     * thread, it is set at once: callers read the value right after posting it (a collector, then its callback).
+     */
     override fun postValue(value: T) {
-        mainHandler.post { setValue(value) }
+        if (Looper.myLooper() == Looper.getMainLooper()) setValue(value) else mainHandler.post { setValue(value) }
     }
 
     /** Sends an event with no value. */
