@@ -14,6 +14,8 @@ import com.elvizo.app.senxu.AppTest;
 import com.elvizo.app.senxu.Backend;
 import com.mh55.easy.constants.InfoConstants;
 import com.mh55.easy.utils.bus.LiveDataBus;
+import com.meltefen.home.http.LuckyCoupon;
+import com.meltefen.home.http.LuckyCouponNumberLiveData;
 import com.meltefen.home.widget.lucky.LuckyDrawView;
 
 import org.junit.Test;
@@ -93,13 +95,16 @@ public class LuckyTest extends AppTest {
         assertTrue(enabled("startLucky"));
 
         host.exec("tap rewardRule").exec("idle");
-        assertTrue(host.screen().contains("规则说明"));
+        assertTrue(host.screen(), host.screen().contains("dialog com.meltefen.common.dialog.CommonRichTextDialog"));
     }
 
     /** The raffle's answer decides win or lose: the last ticket still shows its prize; then there is none left. */
     @Test
     public void lastTicketShowsItsPrizeThenNoTicketsLeft() throws Exception {
         luckyScreen("13900700002", 1);
+        // the count already shows the ticket spent while the wheel turns (as any refresh of it during the spin would)
+        LuckyDrawView wheel = host.top().findViewById(R.id.mLuckyDrawView);
+        wheel.getAnimator().addUpdateListener(a -> LuckyCouponNumberLiveData.INSTANCE.setValue(new LuckyCoupon(0, 1, "")));
         host.exec("tap startLucky").exec("idle 6000");
         assertEquals(list("wins").get(0).get("prize_title"), host.text("tvName"));
         assertEquals(0, tickets());
