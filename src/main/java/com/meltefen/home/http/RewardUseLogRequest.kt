@@ -8,9 +8,6 @@ import com.meltefen.httplibrary.ext.RequestConfig
 class RewardUseLogRequest(private val offset: Int, private val prizeId: String, private val viewModel: HomeViewModel)
     : (RequestConfig) -> Unit {
     override fun invoke(rxRequestHttp: RequestConfig) {
-        rxRequestHttp.block = {
-            HomeHttpRequest.getRewardUseHistory(prizeId, offset + 1)
-                .collect(RewardUseLogCollector(viewModel))
-        }
+        rxRequestHttp.block = RewardUseLogBlock(offset + 1, prizeId, viewModel)
     }
 }
