@@ -109,6 +109,9 @@ public class AppConsole {
 
         /** Opens the MAIN/LAUNCHER activity, as the launcher does. */
         public Host start() throws Exception {
+            // the user answers "allow" to every permission the app asks for
+            shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
             return this;
         }
