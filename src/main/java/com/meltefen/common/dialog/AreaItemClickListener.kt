@@ -3,38 +3,38 @@ package com.meltefen.common.dialog
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.meltefen.common.http.AreaBean
-import o000000.OooO0o_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class AreaItemClickListener(
-    val pagerAdapter: `AreasDialog$mViewPagerAdapter$2$LevelPagerAdapter`,
+    val pagerAdapter: LevelPagerAdapter,
     val level: Int,
     val areasDialog: AreasDialog
-): OooO0o_2 {
-    override fun OooO00o(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+): OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val areaBean = adapter.data[position] as AreaBean
-        pagerAdapter.currentLevel = level
+        pagerAdapter.level = level
         when (level) {
             1 -> areasDialog.mViewModel.getAreaAddressList(
                 areaBean.adcode,
-                `AreasDialog$mViewPagerAdapter$2$1$convert$1$1`(areasDialog, areaBean)
+                CityListLoadedCallback(areasDialog, areaBean)
             )
             2 -> areasDialog.mViewModel.getAreaAddressList(
                 areaBean.adcode,
-                `AreasDialog$mViewPagerAdapter$2$1$convert$1$2`(areasDialog, areaBean)
+                AreaListLoadedCallback(areasDialog, areaBean)
             )
             3 -> {
                 // 选中第三级后拼出完整地址并回调
                 areaBean.detailedAddress =
-                    "${areasDialog.levelTitles[0].text}${areasDialog.levelTitles[1].text}${areaBean.name}"
+                    "${areasDialog.tipViews[0].text}${areasDialog.tipViews[1].text}${areaBean.name}"
                 areaBean.detailedAddress02 =
-                    "${areasDialog.levelTitles[0].text},${areasDialog.levelTitles[1].text},${areaBean.name}"
+                    "${areasDialog.tipViews[0].text},${areasDialog.tipViews[1].text},${areaBean.name}"
                 areaBean.detailedAddress03 =
-                    "${areasDialog.levelTitles[0].text}-${areasDialog.levelTitles[1].text}-${areaBean.name}"
-                areaBean.province = areasDialog.levelTitles[0].text.toString()
-                areaBean.city = areasDialog.levelTitles[1].text.toString()
+                    "${areasDialog.tipViews[0].text}-${areasDialog.tipViews[1].text}-${areaBean.name}"
+                areaBean.province = areasDialog.tipViews[0].text.toString()
+                areaBean.city = areasDialog.tipViews[1].text.toString()
                 areaBean.county = areaBean.name.toString()
-                areaBean.provinceId = areasDialog.provinceId
-                areaBean.cityId = areasDialog.cityId
+                areaBean.provinceId = areasDialog.provinceCode
+                areaBean.cityId = areasDialog.cityCode
                 areaBean.countyId = areaBean.adcode
                 areasDialog.onAreaSelected?.invoke(areaBean)
                 areasDialog.dismiss()

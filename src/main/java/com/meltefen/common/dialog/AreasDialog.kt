@@ -241,7 +241,7 @@ class AreasDialog : BaseDialog<MallDialogAreasListBinding, PublicViewModel>() {
         return Gravity.BOTTOM
     }
 
-    var listener: ((AreaBean) -> Unit)? = null
+    var onAreaSelected: ((AreaBean) -> Unit)? = null
 
 
     class AreaTextAdapter : BaseQuickAdapter<AreaBean, BaseViewHolder>(R.layout.mall_item_address_text) {

@@ -20,7 +20,7 @@ class CouponDestroyDialog(val couponId: String) :
         super.main(bundle)
 
         // Both submit buttons require a non-empty code field before calling the view model.
-        with(getMDialogBinding()){
+        with(mDialogBinding){
             sms.singleClick {
                 mViewModel.sendCouponDestoryCode(sms,couponId)
             }
@@ -31,15 +31,15 @@ class CouponDestroyDialog(val couponId: String) :
                 // callback, not right after the request is sent.
                 mViewModel.couponSend(couponId,mCode.text.toString()){
                     dismiss()
-                    SuccessActivity.open(5)
+                    SuccessActivity.openType(5)
                 }
             }
             submitDestroy.singleClick {
                 if (mCode.text.toString().isEmpty()) return@singleClick toast("请输入验证码")
 
-                mViewModel.couponDestroy( couponId){
+                mViewModel.couponDestroy( couponId, mCode.text.toString()){
                     dismiss()
-                    SuccessActivity.open(5)
+                    SuccessActivity.openType(5)
                 }
             }
         }

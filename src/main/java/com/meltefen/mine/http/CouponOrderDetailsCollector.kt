@@ -2,7 +2,7 @@ package com.meltefen.mine.http
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CouponOrderDetailsCollector(private val block:(GoodsCoouponOrder)->Unit):FlowCollector<GoodsCoouponOrder> {
+class CouponOrderDetailsCollector(private val block:(GoodsCoouponOrder)->Unit):FlowCollector<GoodsCoouponOrder> {
     /**
      * Each emitted order is forwarded to block unchanged, once per emission.
      */

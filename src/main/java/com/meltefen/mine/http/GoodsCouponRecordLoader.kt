@@ -9,6 +9,6 @@ class GoodsCouponRecordLoader(
      * Suspends until the page at offset arrives, then replaces the whole list.
      */
     suspend fun load() {
-        model.mGoodsCouponList.value = MineHttpRequest.getGoodsCouponRecord(offset).await()
+        model.mGoodsCouponList.value = MineHttpRequest.getGoodsCouponRecord(offset).await().toMutableList()
     }
 }

@@ -62,12 +62,12 @@ object MineHttpRequest {
 
 
     /**
-     * smsCode always goes out empty here, while couponSendDonation posts the caller's code.
+     * smsCode is empty for the user's own coupon; another user's coupon needs the code sent to its holder.
      */
-    fun couponDestroy(code:String): Await<CouponDestroy> =
+    fun couponDestroy(code:String, smsCode:String = ""): Await<CouponDestroy> =
         RxHttp.postForm("v1/exchange/cancel")
         .add("code",code)
-        .add("smsCode","")
+        .add("smsCode",smsCode)
         .toAwaitResponse<CouponDestroy>()
 
 

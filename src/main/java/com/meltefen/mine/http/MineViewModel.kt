@@ -69,10 +69,10 @@ class MineViewModel : PublicViewModel() {
             }
         }
 
-    fun couponDestroy(code: String, block: (CouponDestroy) -> Unit) =
+    fun couponDestroy(code: String, smsCode: String = "", block: (CouponDestroy) -> Unit) =
         rxRequestHttp {
             this.block = {
-                MineHttpRequest.couponDestroy(code).asFlow().collect { block(it) }
+                MineHttpRequest.couponDestroy(code, smsCode).asFlow().collect { block(it) }
             }
         }
 

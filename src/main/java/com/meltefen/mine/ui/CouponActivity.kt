@@ -26,6 +26,7 @@ import com.meltefen.common.http.LablesValue
 import com.meltefen.common.http.PublicViewModel
 import com.meltefen.common.widget.spinner.CoustomSpinner
 import com.meltefen.mine.R
+import com.meltefen.mine.databinding.ActivityCouponBinding
 import com.meltefen.mine.databinding.ItemGoodsCouponBinding
 import com.meltefen.mine.http.MineViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -35,7 +36,7 @@ import app.util2.isPhoneNumber
 /**
  * 我的 - 卡券
  */
-class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
+class CouponActivity : BaseRefreshActivity<ActivityCouponBinding, MineViewModel, ItemGoodsCouponBinding, GoodsCoupon>(R.layout.item_goods_coupon) {
     /**
      * Coupons picked for merging, kept across rebinds and first-page resets until resetState or a
      * successful merge clears them.
@@ -58,7 +59,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
 
     override fun otherRecyclerViewSetting() {
         super.otherRecyclerViewSetting()
-        getMBinding().mRecyclerView.apply {
+        mBinding.mRecyclerView.apply {
             linear()
             setHasFixedSize(false)
             isNestedScrollingEnabled = false
@@ -72,13 +73,13 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
     }
 
     override fun setTitleText(): String {
-        mTitlebar?.tvTitleRight?.apply {
+        mTitlebar.tvTitleRight.apply {
             setText("去核销")
             setTextColor(resColor(R.color.color_666666))
             visible()
 
             singleClick {
-                Navigator.startActivity(this@CouponActivity, CouponDestroyActivity::class.java)
+                startActivity(CouponDestroyActivity::class.java)
                 resetState(this@CouponActivity)
             }
         }
@@ -88,8 +89,8 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
 
     override fun convertData(
         helper: BaseViewHolder,
-        item: Any,
-        viewBinding: ViewDataBinding,
+        item: GoodsCoupon,
+        viewBinding: ItemGoodsCouponBinding,
         viewType: Int
     ) {
         val data = item as GoodsCoupon
@@ -107,7 +108,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
                 }
 
                 binding.imgMerge.isSelected = false
-                if (getMBinding().mergeCoupon.isSelected) {
+                if (mBinding.mergeCoupon.isSelected) {
                     binding.imgMerge.invisible()
                 } else {
                     binding.imgMerge.gone()
@@ -115,7 +116,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
             }
             2 -> {
                 binding.imgMerge.isSelected = false
-                if (getMBinding().mergeCoupon.isSelected) {
+                if (mBinding.mergeCoupon.isSelected) {
                     binding.imgMerge.invisible()
                 } else {
                     binding.imgMerge.gone()
@@ -150,14 +151,14 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
 
                 // 合并模式下 隐藏check
                 binding.imgMerge.isSelected = false
-                if (getMBinding().mergeCoupon.isSelected) {
+                if (mBinding.mergeCoupon.isSelected) {
                     binding.imgMerge.invisible()
                 } else {
                     binding.imgMerge.gone()
                 }
             }
             else -> {
-                binding.imgMerge.visibleOrGone(getMBinding().mergeCoupon.isSelected)
+                binding.imgMerge.visibleOrGone(mBinding.mergeCoupon.isSelected)
                 binding.freezeStatus.apply {
                     visible()
                     text = data.remainingTimeLabel
@@ -186,8 +187,8 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
                     }
                     // While select-all is on, tapping a row turns select-all off and removes only
                     // that coupon. The other coupons stay selected.
-                    if (getMBinding().selectAll.isSelected) {
-                        getMBinding().selectAll.isSelected = false
+                    if (mBinding.selectAll.isSelected) {
+                        mBinding.selectAll.isSelected = false
                         binding.imgMerge.isSelected = false
                         selectedCoupons.remove(data)
                         updateMergePrice()
@@ -226,7 +227,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
         binding.couponNumber.text = StringBuilder().append("核销码：")
             .append(data.code).toString()
         binding.couponName.text = data.goodsName
-        binding.couponNumber.setOnClickListener(CouponCodeClickListener(data))
+        binding.couponNumber.setOnClickListener(CouponCopyListener(data))
     }
 
 
@@ -237,7 +238,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
          * puts the face-value label index back to DEFAULT_INDEX.
          */
         fun resetState(activity: CouponActivity) {
-            val binding = activity.getMBinding()
+            val binding = activity.mBinding
             binding.mergeCoupon.isSelected = false
             activity.updateMergeState()
             activity.selectedCoupons.clear()
@@ -249,7 +250,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        getMViewModel<MineViewModel>().mGoodsCoupon.observe(this) { temp ->
+        mViewModel.mGoodsCoupon.observe(this) { temp ->
             if (mAdapter.mOffset == 0) {
                 resetState(this)
             }
@@ -262,10 +263,10 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
 
 
     override fun getSmartRefreshLayout(): SmartRefreshLayout =
-        getMBinding().mSmartRefreshLayout
+        mBinding.mSmartRefreshLayout
 
 
-    override fun getRecyclerView(): RecyclerView = getMBinding().mRecyclerView
+    override fun getRecyclerView(): RecyclerView = mBinding.mRecyclerView
 
     override fun onResume() {
         // The list is emptied before the base resume runs, so a resume refresh starts from offset
@@ -277,8 +278,8 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
 
     override fun main(savedInstanceState: Bundle?) {
         super.main(savedInstanceState)
-        getMViewModel<PublicViewModel>().getLablesFace {
-            getMBinding().mLabelsView.apply {
+        mViewModel.getLablesFace {
+            mBinding.mLabelsView.apply {
                 setLabels<LablesValue>(it) { label, position, data ->
                     "${data.faceValue}" + "面额"
                 }
@@ -292,7 +293,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
             }
         }
 
-        getMBinding().apply {
+        mBinding.apply {
             mergeCoupon.isSelected = false
             val spinner = mSpinnerWhite
             spinner.setPopupWindowBackgroundColor(resColor(R.color.white))
@@ -348,7 +349,7 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
                 // the screen.
                 kotlin.runCatching {
                     CallbackRunner.execute {
-                        getMViewModel<MineViewModel>().submitMergeCoupon(goodsId, couponIds) {
+                        mViewModel.submitMergeCoupon(goodsId, couponIds) {
                             // After a successful merge, the selection is dropped and the list
                             // reloads from an empty adapter.
                             selectedCoupons.clear()
@@ -386,9 +387,9 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
         // option, "timeDesc", and shows that option's label in the spinner.
         if (sortOrder.isEmpty()) {
             sortOrder = sortOptions[DEFAULT_INDEX].second
-            getMBinding().mSpinnerWhite.setTextViewValue(sortOptions[DEFAULT_INDEX].first)
+            mBinding.mSpinnerWhite.setTextViewValue(sortOptions[DEFAULT_INDEX].first)
         }
-        getMViewModel<PublicViewModel>().getGoodsCoupon(
+        mViewModel.getGoodsCoupon(
             sortOrder,
             mAdapter.mOffset
         )
@@ -398,9 +399,9 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
 
 
     private fun updateMergeState() {
-        val isMergeMode = getMBinding().mergeCoupon.isSelected
-        getMBinding().llSelectMerge.visibleOrGone(isMergeMode)
-        getMBinding().mergeCoupon.text = if (isMergeMode) "取消合并" else "合并"
+        val isMergeMode = mBinding.mergeCoupon.isSelected
+        mBinding.llSelectMerge.visibleOrGone(isMergeMode)
+        mBinding.mergeCoupon.text = if (isMergeMode) "取消合并" else "合并"
         // Every row is rebound so the checks show or hide with the mode.
         mAdapter.notifyDataSetChanged()
     }
@@ -416,11 +417,11 @@ class CouponActivity : BaseRefreshActivity(R.layout.item_goods_coupon) {
         selectedCoupons.forEach {
             price += it.faceValue
         }
-        getMBinding().mergePrice.text = "合并总面额：$price"
+        mBinding.mergePrice.text = "合并总面额：$price"
     }
 
     private fun updateSelectAllText() {
-        getMBinding().selectAll.apply {
+        mBinding.selectAll.apply {
             text = if (isSelected) "取消全选" else "全选"
         }
     }

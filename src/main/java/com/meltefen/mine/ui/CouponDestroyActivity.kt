@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * @Note
  *  核销记录
  */
-class CouponDestroyActivity : BaseRefreshActivity<ActivityCouponDestroyBinding, MineViewModel, GoodsCouponDestroyResord, ItemGoodsCouponDestroyResordBinding>(R.layout.item_goods_coupon_destroy_resord) {
+class CouponDestroyActivity : BaseRefreshActivity<ActivityCouponDestroyBinding, MineViewModel, ItemGoodsCouponDestroyResordBinding, GoodsCouponDestroyResord>(R.layout.item_goods_coupon_destroy_resord) {
 
     companion object{
         const val DEFAULT_FLAG = 0
@@ -86,7 +86,7 @@ class CouponDestroyActivity : BaseRefreshActivity<ActivityCouponDestroyBinding, 
                       if(can){
                         CommonTipDialog(
                             title = "是否确认核销",
-                            onClickEnter = { confirm ->
+                            block = { confirm ->
                                 if(confirm){
                                     mViewModel.couponDestroy(checkCode){
                                         mBinding.mEditCouponCode.setEditContent("")

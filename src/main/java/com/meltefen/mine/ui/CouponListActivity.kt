@@ -13,11 +13,12 @@ import com.mh55.easy.ui.activity.BaseRefreshActivity
 import com.meltefen.common.helper.HomeTest
 import com.meltefen.mine.R
 import com.meltefen.mine.databinding.ItemMyCouponListBinding
-import injection.AutowiredInjector
+import com.alibaba.android.arouter.launcher.ARouter
+import com.meltefen.mine.http.MineViewModel
 
 @Route(path = "/mine/CouponListActivity")
 class CouponListActivity :
-    BaseRefreshActivity(R.layout.item_my_coupon_list) {
+    BaseRefreshActivity<LayoutRecyclerSmartrefreshBinding, MineViewModel, ItemMyCouponListBinding, HomeTest>(R.layout.item_my_coupon_list) {
     /**
      * type and title are filled from the route extras by AutowiredInjector; until injection runs
      * they keep these defaults.
@@ -31,14 +32,14 @@ class CouponListActivity :
     var title: String = ""
     override fun setTitleText(): String {
         // The title comes from the route extras, so inject before reading it
-        AutowiredInjector.inject(this)
+        ARouter.getInstance().inject(this)
         return title
     }
 
     override fun convertData(
         holder: BaseViewHolder,
-        item: Any,
-        binding: ViewDataBinding,
+        item: HomeTest,
+        binding: ItemMyCouponListBinding,
         position: Int
     ) {
         val test = item as HomeTest
@@ -57,7 +58,7 @@ class CouponListActivity :
     override fun main(savedInstanceState: Bundle?) {
         // Inject before super.main so the extras are already set when the base class builds the
         // screen.
-        AutowiredInjector.inject(this)
+        ARouter.getInstance().inject(this)
         super.main(savedInstanceState)
     }
     override fun onRefreshData() {

@@ -11,7 +11,7 @@ import com.meltefen.common.dialog.AreasDialog
 import com.meltefen.mine.databinding.ActivityAddressAddEditBinding
 import com.meltefen.mine.http.AddressManager
 import com.meltefen.mine.http.MineViewModel
-import ext.register
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/AddressAddEditActivity")
 class AddressAddEditActivity : BaseActivity<ActivityAddressAddEditBinding, MineViewModel>() {
@@ -23,7 +23,7 @@ class AddressAddEditActivity : BaseActivity<ActivityAddressAddEditBinding, MineV
 
     override fun setTitleText() = "新增地址"
     override fun main(savedInstanceState: Bundle?) {
-        register()
+        ARouter.getInstance().inject(this)
 
         addressManager?.also {
             //如果不为空那么就是修改地址

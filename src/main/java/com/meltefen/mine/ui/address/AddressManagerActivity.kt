@@ -17,7 +17,7 @@ import com.meltefen.mine.http.AddressManager
 import com.meltefen.mine.http.MineViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-class AddressManagerActivity : BaseRefreshActivity(R.layout.item_address) {
+class AddressManagerActivity : BaseRefreshActivity<ActivityAddressManagerBinding, MineViewModel, ItemAddressBinding, AddressManager>(R.layout.item_address) {
     companion object {
         const val INITIAL_PAGE = 0
     }
@@ -62,7 +62,7 @@ class AddressManagerActivity : BaseRefreshActivity(R.layout.item_address) {
     override fun setTitleText() = "地址管理"
 
     override fun convertData(
-        baseViewHolder: BaseViewHolder, item: Any, binding: ViewDataBinding, position: Int
+        baseViewHolder: BaseViewHolder, item: AddressManager, binding: ItemAddressBinding, position: Int
     ) {
         val itemData = item as AddressManager
         val itemBinding = binding as ItemAddressBinding

@@ -21,7 +21,7 @@ class FeedbackDetailsActivity : BaseActivity<ActivityFeedbackDetailsBinding, Min
     @Autowired(name = "bean")
     @JvmField
     var feedbackBean: SuggestListBean? = null
-    private val mPicAdapter: SimpleImageAdapter by lazy { SimpleImageAdapter(1, 2) }
+    private val mPicAdapter: SimpleImageAdapter by lazy { SimpleImageAdapter(1) }
     override fun setTitleText(): String = "反馈详情"
     override fun main(savedInstanceState: Bundle?) {
         // Injection must run first; until then feedbackBean is null and the let block below fills

@@ -1,16 +1,16 @@
 package com.meltefen.mine.ui.feed;
 
-import app.permission2.PermissionResultCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import com.meltefen.mine.adapter.SimpleImageAdapter;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Permission callback that keeps the adapter, item position and activity, so the handler knows
  * which image slot asked for the permissions.
  */
-public final class FeedbackLoadCallback implements PermissionResultCallback {
+public final class FeedbackLoadCallback implements RequestCallback {
     public final FeedbackAndSuggestionsActivity activity;
     public final SimpleImageAdapter adapter;
     public final int position;
@@ -22,9 +22,9 @@ public final class FeedbackLoadCallback implements PermissionResultCallback {
     }
 
     @Override
-    public final void onResult(boolean allGranted, ArrayList granted, ArrayList denied) {
+    public final void onResult(boolean allGranted, List<String> granted, List<String> denied) {
         // Passes the grant outcome and both lists on unchanged, together with the slot it
         // captured.
-        FeedbackAndSuggestionsActivity$initRecyclerView$1$1$2$1.onPermissionResult(activity, adapter, position, allGranted, granted, denied);
+        activity.onPermissionResult(adapter, position, allGranted, granted, denied);
     }
 }

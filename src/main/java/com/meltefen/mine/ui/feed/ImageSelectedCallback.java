@@ -21,8 +21,8 @@ public final class ImageSelectedCallback implements ImageSelectDialog.OnSelectCa
     }
 
     @Override
-    public final void selectCallBack(List list) {
+    public final void selectCallBack(List<String> list) {
         // The list is passed on exactly as received. No empty or null check happens here.
-        FeedbackAndSuggestionsActivity$initRecyclerView$1$1$2$1.onImagesSelected(activity, adapter, position, list);
+        activity.onImagesSelected(adapter, position, list);
     }
 }

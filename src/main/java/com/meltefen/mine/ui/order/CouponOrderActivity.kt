@@ -6,7 +6,7 @@ import com.mh55.easy.ext.withViewPager2
 import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.mine.databinding.ActivityOrderBinding
 import com.meltefen.mine.http.MineViewModel
-import app.navigation.Navigator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class CouponOrderActivity : BaseActivity<ActivityOrderBinding, MineViewModel>() {
 
@@ -21,16 +21,16 @@ class CouponOrderActivity : BaseActivity<ActivityOrderBinding, MineViewModel>() 
         // order and length.
         mBinding.mTabLayout.withViewPager2(
             this, mBinding.mViewPager, listOf(
-                Navigator.getInstance().build("/mine/CouponOrderFragment")
+                ARouter.getInstance().build("/mine/CouponOrderFragment")
                     .withString("type", "1500")
                     .navigation() as Fragment,
-                Navigator.getInstance().build("/mine/CouponOrderFragment")
+                ARouter.getInstance().build("/mine/CouponOrderFragment")
                     .withString("type", "1501")
                     .navigation() as Fragment,
-                Navigator.getInstance().build("/mine/CouponOrderFragment")
+                ARouter.getInstance().build("/mine/CouponOrderFragment")
                     .withString("type", "1000")
                     .navigation() as Fragment,
-                Navigator.getInstance().build("/mine/CouponOrderFragment")
+                ARouter.getInstance().build("/mine/CouponOrderFragment")
                     .withString("type", "2000")
                     .navigation() as Fragment
             ), listOf("待付款", "待确认", "已完成", "已取消")

@@ -23,11 +23,11 @@ import com.meltefen.mine.databinding.ItemCouponOrderBinding
 import com.meltefen.mine.http.GoodsCoouponOrder
 import com.meltefen.mine.http.MineViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.navigation.Navigator
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/CouponOrderFragment")
 class CouponOrderFragment :
-    BaseRefreshFragment<GoodsCoouponOrder, ItemCouponOrderBinding, MineViewModel>(R.layout.item_coupon_order) {
+    BaseRefreshFragment<LayoutRecyclerSmartrefreshBinding, MineViewModel, ItemCouponOrderBinding, GoodsCoouponOrder>(R.layout.item_coupon_order) {
     /**
      * Stays "0" when the route carries no "type". It is filled in by the inject call in main.
      */
@@ -39,11 +39,11 @@ class CouponOrderFragment :
      * Assumes the base class inflates LayoutRecyclerSmartrefreshBinding. Any other binding makes
      * this cast throw.
      */
-    override val recyclerView: RecyclerView
-        get() = (mBinding as LayoutRecyclerSmartrefreshBinding).mRecyclerView
+    override fun getRecyclerView(): RecyclerView =
+        (mBinding as LayoutRecyclerSmartrefreshBinding).mRecyclerView
 
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = (mBinding as LayoutRecyclerSmartrefreshBinding).SmartRefreshLayout
+    override fun getSmartRefreshLayout(): SmartRefreshLayout =
+        (mBinding as LayoutRecyclerSmartrefreshBinding).SmartRefreshLayout
 
     override fun isResumeRefresh(): Boolean = true
 
@@ -59,27 +59,27 @@ class CouponOrderFragment :
         bind.orderSinglePrice.text = StringBuilder("单价：¥").append(item.total_amount).toString()
         bind.orderAllPrice.text = StringBuilder("¥").append(item.total_amount).toString()
         bind.orderTitle.text = item.title
-        bind.orderStatus.text = item.getOrderStatusText()
+        bind.orderStatus.text = item.orderStatusText
         // Only the Order_With_Pay and Order_Finish branches use this flag for the hint.
         val expire = item.expire == 1
         when (item.status) {
             OrderTypeEnum.Order_With_Pay.type -> {
-                bind.orderStatus.text = item.getOrderStatusText()
+                bind.orderStatus.text = item.orderStatusText
                 bind.orderStatus.setTextColor(getColor(R.color.color_666666))
                 bind.orderStatusHint.visibleOrInvisible(expire)
             }
             OrderTypeEnum.Order_With_Get.type -> {
-                bind.orderStatus.text = item.getOrderStatusText()
+                bind.orderStatus.text = item.orderStatusText
                 bind.orderStatus.setTextColor(getColor(R.color.color_666666))
                 bind.orderStatusHint.visibleOrInvisible(false)
             }
             OrderTypeEnum.Order_Finish.type -> {
-                bind.orderStatus.text = item.getOrderStatusText()
+                bind.orderStatus.text = item.orderStatusText
                 bind.orderStatus.setTextColor(getColor(R.color.color_999999))
                 bind.orderStatusHint.visibleOrInvisible(expire)
             }
             OrderTypeEnum.Order_Cancel.type -> {
-                bind.orderStatus.text = item.getOrderStatusText()
+                bind.orderStatus.text = item.orderStatusText
                 bind.orderStatus.setTextColor(getColor(R.color.color_999999))
                 bind.orderStatusHint.gone()
             }
@@ -90,7 +90,7 @@ class CouponOrderFragment :
         bind.orderStatusHint.text = item.tip
         // Opens the details screen for this row's id.
         bind.root.singleClick {
-            Navigator.getInstance().build("/mine/OrderDetailsActivity")
+            ARouter.getInstance().build("/mine/OrderDetailsActivity")
                 .withString("id", item.id)
                 .navigation()
         }
@@ -108,10 +108,9 @@ class CouponOrderFragment :
     }
 
     override fun onRefreshData() {
-        mViewModel.getCouponOrderList(type) {
-            // Clears the list first, so each refresh replaces the rows instead of appending to
-            // them.
-            mAdapter.setNewInstance(arrayListOf())
+        mViewModel.getCouponOrderList(type, mAdapter.mOffset) {
+            // A first page clears the list, so a refresh replaces the rows; later pages append.
+            if (mAdapter.mOffset == 0) mAdapter.setNewInstance(arrayListOf())
             mAdapter.setAdapterEmptyOrList(
                 false,
                 it,
@@ -125,7 +124,7 @@ class CouponOrderFragment :
     override fun main(params: Bundle?) {
         // Must run before super.main so that type already holds the tab's value when base setup
         // starts loading.
-        Navigator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         super.main(params)
 
     }

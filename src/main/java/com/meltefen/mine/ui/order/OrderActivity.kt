@@ -6,7 +6,7 @@ import com.mh55.easy.ext.withViewPager2
 import com.mh55.easy.ui.activity.BaseActivity
 import com.meltefen.mine.databinding.ActivityOrderBinding
 import com.meltefen.mine.http.MineViewModel
-import app.navigation.Navigator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class OrderActivity : BaseActivity<ActivityOrderBinding, MineViewModel>() {
 
@@ -20,13 +20,13 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, MineViewModel>() {
         // titles pair with the fragments by position.
         mBinding.mTabLayout.withViewPager2(
             this, mBinding.mViewPager, listOf(
-                Navigator.getInstance().build("/mine/OrderFragment")
+                ARouter.getInstance().build("/mine/OrderFragment")
                     .withString("type", "0")
                     .navigation() as Fragment,
-                Navigator.getInstance().build("/mine/OrderFragment")
+                ARouter.getInstance().build("/mine/OrderFragment")
                     .withString("type", "1")
                     .navigation() as Fragment,
-                Navigator.getInstance().build("/mine/OrderFragment")
+                ARouter.getInstance().build("/mine/OrderFragment")
                     .withString("type", "2")
                     .navigation() as Fragment
             ), listOf("全部", "待发货", "已发货")

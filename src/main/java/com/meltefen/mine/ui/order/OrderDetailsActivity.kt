@@ -26,9 +26,8 @@ import com.meltefen.mine.R
 import com.meltefen.mine.databinding.ActivityOrderDetailsBinding
 import com.meltefen.mine.http.MineViewModel
 import com.meltefen.mine.ui.feed.FeedbackAndSuggestionsActivity
-import app.navigation.Navigator
-import permission.PermissionDialogBuilder
-import util.register
+import com.permissionx.guolindev.dialog.DefaultDialog
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/OrderDetailsActivity")
 class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewModel>() {
@@ -44,7 +43,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewM
     override fun isDark() = false
 
     override fun main(savedInstanceState: Bundle?) {
-        register()
+        ARouter.getInstance().inject(this)
         mBinding.mSmartRefresh.apply {
             setHeardColor()
             // Pull-to-refresh is handled by a separate listener that receives this activity.
@@ -60,11 +59,12 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewM
                 .onExplainRequestReason { scope, deniedList, beforeRequest ->
                     if (beforeRequest) {
                         val message = AppUtils.getAppName() + " \n需要多媒体权限进行图片获取"
-                        val dialog = PermissionDialogBuilder(
+                        val dialog = DefaultDialog(
                             mContext,
                             imageDialogPermission,
                             message,
                             "授权",
+                            null,
                             com.mh55.easy.ext.getColor(R.color.color_app),
                             com.mh55.easy.ext.getColor(R.color.color_app)
                         )
@@ -141,7 +141,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewM
                 TaskRiskTipDialog(1){
                     mViewModel.uploadPayInfoFreeze(mBinding.order!!.id){
                         "订单冻结成功".toast()
-                        Navigator.start(this, FeedbackAndSuggestionsActivity::class.java)
+                        startActivity(FeedbackAndSuggestionsActivity::class.java)
                     }
                 }.showDialog(this)
             }

@@ -1,18 +1,18 @@
 package com.meltefen.mine.ui.order
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.refresh.OooO_2
-import o00O00oO.OooOOO0_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class OrderDetailsRefreshListener(
     @JvmField val activity: OrderDetailsActivity,
     @JvmField val layout: SmartRefreshLayout
-) : OooO_2 {
+) : OnRefreshListener {
     /**
-     * On pull-to-refresh, rebuilds the whole details screen, then calls OooOO0O on the layout.
+     * On pull-to-refresh, rebuilds the whole details screen, then finishes the refresh on the layout.
      */
-    override fun onRefresh(refreshLayout: OooOOO0_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         activity.initView()
-        layout.OooOO0O()
+        layout.finishRefresh()
     }
 }

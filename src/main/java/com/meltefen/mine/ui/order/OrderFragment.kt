@@ -19,16 +19,16 @@ import com.meltefen.mine.databinding.ItemOrderBinding
 import com.meltefen.mine.http.GoodsOrder
 import com.meltefen.mine.http.MineViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import eventhub.EventHub
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/OrderFragment")
-class OrderFragment : BaseRefreshFragment<MineViewModel, GoodsOrder, ItemOrderBinding>(R.layout.item_order) {
+class OrderFragment : BaseRefreshFragment<LayoutRecyclerSmartrefreshBinding, MineViewModel, ItemOrderBinding, GoodsOrder>(R.layout.item_order) {
 
     /**
-     * Filled by ARouter from the route's extras. It stays "0" when none is passed, and is sent as
+     * Filled by ARouter from the route's "type" extra. It stays "0" when none is passed, and is sent as
      * the order-type filter on every load.
      */
-    @Autowired
+    @Autowired(name = "type")
     @JvmField
     var orderType = "0"
 
@@ -40,8 +40,8 @@ class OrderFragment : BaseRefreshFragment<MineViewModel, GoodsOrder, ItemOrderBi
     ) {
         binding.orderNumber.text = "订单号：" + item.order_no
         // goodsStatus pairs the status label (first) with its text colour (second).
-        binding.orderStatus.setTextColor(item.goodsStatus.second)
-        binding.orderStatus.text = item.goodsStatus.first
+        binding.orderStatus.setTextColor(item.getGoodsStatus().second)
+        binding.orderStatus.text = item.getGoodsStatus().first
         binding.orderImg.load(item.goodsImg)
         binding.orderName.text = item.goodsName
     }
@@ -61,7 +61,7 @@ class OrderFragment : BaseRefreshFragment<MineViewModel, GoodsOrder, ItemOrderBi
     }
 
     override fun main(bundle: Bundle?) {
-        EventHub.get().register(this)
+        ARouter.getInstance().inject(this)
         super.main(bundle)
     }
 
