@@ -73,7 +73,7 @@ public class StubServer {
             long left = Math.max(0, expires - System.currentTimeMillis());
             int state = status == 0 && left == 0 ? 9 : status;
             String label = state == 0 ? "剩余" + (left / 86_400_000 + 1) + "天" : state == 1 ? "已使用" : state == 2 ? "冻结中" : "已过期";
-            return map("code", code, "goodsName", goodsName, "fromLabel", fromLabel, "faceValue", faceValue,
+            return map("id", code, "code", code, "goodsName", goodsName, "fromLabel", fromLabel, "faceValue", faceValue,
                     "remainingTime", left, "expirationTime", time(expires), "remainingTimeLabel", label, "status", state);
         }
     }
@@ -94,6 +94,7 @@ public class StubServer {
         seed();
         routes();
         routesMine();
+        routesMine2();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StubServer::serve);
         server.start(); // one dispatcher thread: handlers never run at the same time
@@ -259,6 +260,244 @@ public class StubServer {
             tokens.remove(u.token);
             return "注销成功";
         });
+    }
+
+    // ---- mine, part 2: coupon merge and verification, coupon orders, goods orders, addresses, feedback ----
+
+    /** A coupon trade (GoodsCoouponOrder as the app reads it): expire 1 the user pays (回收), 2 the user is paid (寄售). */
+    static class Order {
+        String id, title, total, image = "", payeeName, payeeMobile, payeeData;
+        int expire, status = 1500, denomination, num = 1, payeeType;
+        long created = System.currentTimeMillis(), paid, completed, deadline;
+        boolean frozen;
+        /** A paid order (1501) is confirmed by its deadline at the latest. */
+        Order settle() {
+            if (status == 1501 && !frozen && deadline <= System.currentTimeMillis()) { status = 1000; completed = deadline; }
+            return this;
+        }
+        Map<String, Object> view() {
+            settle();
+            String text = status == 1500 ? "待付款" : status == 1501 ? "待确认" : status == 1000 ? "已完成" : "已取消";
+            return map("id", id, "expire", expire, "order_num", "NO" + id, "status", status, "title", title, "goodsImg", "", "goodsName", title,
+                    "num", String.valueOf(num), "create_at", time(created), "complete_at", completed == 0 ? "" : time(completed),
+                    "pay_at", paid == 0 ? "" : time(paid), "pay_end", String.valueOf(Math.max(0, (deadline - System.currentTimeMillis()) / 1000)),
+                    "total_amount", total, "denomination", String.valueOf(denomination), "orderStatusText", text,
+                    "tip", frozen ? "订单申诉中，已冻结" : "", "coupon", "", "image", image, "data_type", payeeType,
+                    "bank_card_type", payeeType == 1 ? "支付宝" : "银行卡", "data", payeeData, "name", payeeName, "mobile", payeeMobile);
+        }
+    }
+
+    static final Map<User, List<Order>> orders = new HashMap<>();
+    static final Map<User, List<Map<String, Object>>> goodsOrders = new HashMap<>(), verified = new HashMap<>(), addresses = new HashMap<>(), suggestions = new HashMap<>();
+    static int nextId = 1;
+    static final long PAY_WINDOW = 30 * 60_000;
+
+    /** Orders come from the home module's trades (v1/create/order); until that is built, a user's book opens with one order of each side. */
+    static List<Order> orders(User u) {
+        return orders.computeIfAbsent(u, k -> {
+            Order pay = new Order(), sale = new Order();
+            pay.id = String.valueOf(nextId++); pay.expire = 1; pay.title = "100元提货券"; pay.denomination = 100; pay.total = "95.00";
+            pay.payeeType = 1; pay.payeeData = "recycle@pay.example"; pay.payeeName = "回收商户"; pay.payeeMobile = "13700000000";
+            sale.id = String.valueOf(nextId++); sale.expire = 2; sale.title = "50元提货券"; sale.denomination = 50; sale.total = "48.00";
+            sale.status = 1501; sale.paid = sale.created; sale.deadline = sale.created + PAY_WINDOW;
+            PayType own = k.payTypes.isEmpty() ? null : k.payTypes.get(0);
+            sale.payeeType = own == null ? 1 : Integer.parseInt(own.data_type); sale.payeeData = own == null ? k.mobile : own.data;
+            sale.payeeName = k.idName.isEmpty() ? k.nickname : k.idName; sale.payeeMobile = k.mobile;
+            return new ArrayList<>(List.of(pay, sale));
+        });
+    }
+
+    static Order order(Req r) throws Fail {
+        for (Order o : orders(r.user())) if (o.id.equals(r.get("orderId"))) return o.settle();
+        throw new Fail(BAD, "订单不存在");
+    }
+
+    /** The holder of a coupon code, or a failure when no user holds it. */
+    static User holder(String code) throws Fail {
+        for (User u : users.values()) for (Coupon c : u.coupons) if (c.code.equals(code)) return u;
+        throw new Fail(BAD, "提货券码不存在");
+    }
+
+    static Coupon coupon(User holder, String code) {
+        for (Coupon c : holder.coupons) if (c.code.equals(code)) return c;
+        return null;
+    }
+
+    /** A coupon that may still be verified or handed on: not used, not frozen, not expired. */
+    static Coupon usable(User holder, String code) throws Fail {
+        Coupon c = coupon(holder, code);
+        int state = (Integer) c.view().get("status");
+        if (state == 1) throw new Fail(BAD, "该提货券已核销");
+        if (state == 2) throw new Fail(BAD, "该提货券已冻结");
+        if (state == 9) throw new Fail(BAD, "该提货券已过期");
+        return c;
+    }
+
+    static void routesMine2() {
+        ROUTES.put("v1/exchange/merge", r -> {
+            User u = r.user();
+            Map<String, Object> target = null;
+            for (Map<String, Object> f : faceValues) if (f.get("goodsId").equals(r.get("goodsId"))) target = f;
+            if (target == null) throw new Fail(BAD, "请选择合并的目标面额");
+            List<Coupon> picked = new ArrayList<>();
+            int sum = 0;
+            for (String id : r.get("ids").split(",")) {
+                Coupon c = coupon(u, id.trim());
+                if (c == null || picked.contains(c)) throw new Fail(BAD, "提货券不存在");
+                if ((Integer) c.view().get("status") != 0) throw new Fail(BAD, "提货券" + c.code + "不可合并");
+                picked.add(c);
+                sum += c.faceValue;
+            }
+            int face = Integer.parseInt((String) target.get("faceValue"));
+            if (sum != face) throw new Fail(BAD, "所选提货券面额与目标面额不一致");
+            u.coupons.removeAll(picked);
+            Coupon merged = new Coupon();
+            merged.code = String.format("%012d", RND.nextInt(1_000_000_000)); merged.goodsName = face + "元提货券"; merged.faceValue = face;
+            merged.fromLabel = "合并"; merged.created = System.currentTimeMillis(); merged.expires = merged.created + 30L * 86_400_000;
+            u.coupons.add(merged);
+            return "合并成功";
+        });
+        ROUTES.put("v1/exchange/code/check", r -> {
+            User u = r.user(), h = holder(r.get("code").trim());
+            usable(h, r.get("code").trim());
+            return map("isOwn", h == u);
+        });
+        ROUTES.put("v1/exchange/cancel/send", r -> {
+            r.user();
+            String code = r.get("code").trim();
+            User h = holder(code);
+            usable(h, code);
+            String sms = String.format("%06d", RND.nextInt(1_000_000));
+            smsCodes.put(h.mobile + "/coupon" + code, sms + "/" + (System.currentTimeMillis() + 5 * 60_000));
+            System.out.println("[sms] " + h.mobile + " coupon" + code + ": " + sms);
+            return "验证码已发送";
+        });
+        ROUTES.put("v1/exchange/cancel", r -> {
+            User u = r.user();
+            String code = r.get("code").trim();
+            User h = holder(code);
+            Coupon c = usable(h, code);
+            if (h != u) checkCode(r, h.mobile, "coupon" + code); // another's coupon: the code sent to its holder
+            c.status = 1;
+            long now = System.currentTimeMillis();
+            verified.computeIfAbsent(u, k -> new ArrayList<>()).add(0, map("code", code, "goodsName", c.goodsName, "updateTime", time(now)));
+            goodsOrders.computeIfAbsent(u, k -> new ArrayList<>()).add(0, map("id", String.valueOf(nextId), "order_no", "GO" + nextId++,
+                    "goodsImg", "", "goodsName", c.goodsName, "num", "1", "created", now));
+            return map("goodsName", c.goodsName);
+        });
+        ROUTES.put("v1/exchange/donation", r -> {
+            User u = r.user();
+            String code = r.get("code").trim();
+            User h = holder(code);
+            if (h == u) throw new Fail(BAD, "该提货券已在您的账户中");
+            Coupon c = usable(h, code);
+            checkCode(r, h.mobile, "coupon" + code);
+            h.coupons.remove(c);
+            c.fromLabel = h.mobile;
+            u.coupons.add(c);
+            return "转入成功";
+        });
+        ROUTES.put("v1/exchange/cancel/list", r -> page(verified.getOrDefault(r.user(), List.of()), r.num("offset")));
+        ROUTES.put("v1/exchange/orders", r -> { // status "0" all, "1" waiting for shipment, "2" shipped
+            long shipAfter = Long.parseLong(setting("stub.shipAfter", "STUB_SHIP_AFTER", "600")) * 1000; // the platform ships after this many seconds
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> o : goodsOrders.getOrDefault(r.user(), List.of())) {
+                Map<String, Object> v = new LinkedHashMap<>(o);
+                v.put("status", (Long) o.get("created") + shipAfter <= System.currentTimeMillis() ? 2 : 1);
+                if (r.get("status").equals("0") || r.get("status").equals(String.valueOf(v.get("status")))) list.add(v);
+            }
+            return page(list, r.num("offset"));
+        });
+        ROUTES.put("v1/order/list", r -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            List<Order> book = new ArrayList<>(orders(r.user()));
+            Collections.reverse(book);
+            for (Order o : book) if (String.valueOf(o.settle().status).equals(r.get("status"))) list.add(o.view());
+            return page(list, r.num("offset"));
+        });
+        ROUTES.put("v1/order/info", r -> order(r).view());
+        ROUTES.put("v1/order/confirm", r -> {
+            Order o = order(r);
+            if (o.frozen) throw new Fail(BAD, "订单已冻结");
+            if (r.get("action").equals("payment") && o.expire == 1 && o.status == 1500) {
+                if (r.get("image").isEmpty()) throw new Fail(BAD, "请上传付款凭证");
+                o.image = r.get("image"); o.status = 1501; o.paid = System.currentTimeMillis(); o.deadline = o.paid + PAY_WINDOW;
+            } else if (r.get("action").equals("confirm") && o.expire == 2 && o.status == 1501) {
+                o.status = 1000; o.completed = System.currentTimeMillis();
+            } else throw new Fail(BAD, "订单状态已变更");
+            return "操作成功";
+        });
+        ROUTES.put("v1/cancel/order", r -> {
+            Order o = order(r);
+            if (o.status != 1500 || o.frozen) throw new Fail(BAD, "当前订单不可取消");
+            o.status = 2000; o.completed = System.currentTimeMillis();
+            return "订单已取消";
+        });
+        ROUTES.put("v1/freeze/order", r -> {
+            Order o = order(r);
+            if (o.expire != 2 || o.frozen || (o.status != 1500 && o.status != 1501)) throw new Fail(BAD, "当前订单不可申诉");
+            o.frozen = true;
+            return "订单已冻结";
+        });
+        ROUTES.put("v1/address/getList", r -> addresses.getOrDefault(r.user(), List.of()));
+        ROUTES.put("v1/address/add", r -> saveAddress(r, null));
+        ROUTES.put("v1/address/edit", r -> saveAddress(r, address(r)));
+        ROUTES.put("v1/address/delete", r -> {
+            List<Map<String, Object>> list = addresses.get(r.user());
+            Map<String, Object> a = address(r);
+            list.remove(a);
+            if (a.get("isDefault").equals(1) && !list.isEmpty()) list.get(0).put("isDefault", 1); // one default while any is left
+            return "删除成功";
+        });
+        ROUTES.put("v1/address/default", r -> {
+            Map<String, Object> a = address(r);
+            for (Map<String, Object> o : addresses.get(r.user())) o.put("isDefault", o == a ? 1 : 0);
+            return "设置成功";
+        });
+        ROUTES.put("v1/suggest/add", r -> {
+            User u = r.user();
+            String content = r.get("content").trim(), phone = r.get("link_phone").trim();
+            if (content.isEmpty()) throw new Fail(BAD, "请输入反馈内容");
+            if (r.num("type") < 1) throw new Fail(BAD, "请选择反馈类型");
+            if (!phone.isEmpty() && !phone.matches("1\\d{10}")) throw new Fail(BAD, "请填写正确手机号");
+            List<String> images = new ArrayList<>();
+            for (String i : r.get("image").split(",")) if (!i.isBlank()) images.add(i.trim());
+            String now = time(System.currentTimeMillis());
+            suggestions.computeIfAbsent(u, k -> new ArrayList<>()).add(0, map("type", r.num("type"), "image", images, "content", content,
+                    "r_content", "", "link_phone", phone, "link_man", r.get("link_man").trim(), "create_at", now, "update_at", now));
+            return "提交成功";
+        });
+        ROUTES.put("v1/suggest/list", r -> page(suggestions.getOrDefault(r.user(), List.of()), r.num("offset")));
+    }
+
+    static Map<String, Object> address(Req r) throws Fail {
+        for (Map<String, Object> a : addresses.getOrDefault(r.user(), List.of())) if (a.get("id").equals(r.get("id"))) return a;
+        throw new Fail(BAD, "地址不存在");
+    }
+
+    /** Adds (a == null) or edits an address; the three area ids must be a province, one of its cities and one of that city's districts. */
+    static Object saveAddress(Req r, Map<String, Object> a) throws Fail {
+        List<Map<String, Object>> list = addresses.computeIfAbsent(r.user(), k -> new ArrayList<>());
+        String name = r.get("name").trim(), mobile = r.get("mobile").trim(), detail = r.get("detail").trim();
+        if (name.isEmpty()) throw new Fail(BAD, "请输入姓名");
+        if (!mobile.matches("1\\d{10}")) throw new Fail(BAD, "请填写正确手机号");
+        String[] ids = r.get("areaIds").split(",");
+        String parent = "0";
+        for (String id : ids.length == 3 ? ids : new String[]{""}) {
+            String p = parent;
+            if (areas.getOrDefault(p, List.of()).stream().noneMatch(x -> x.get("adcode").equals(id))) throw new Fail(BAD, "请选中收货地区");
+            parent = id;
+        }
+        if (detail.isEmpty()) throw new Fail(BAD, "请填写详细收获地址");
+        if (a == null) {
+            a = map("id", String.valueOf(nextId++), "isDefault", 0);
+            list.add(a);
+        }
+        a.putAll(map("name", name, "mobile", mobile, "areaIds", r.get("areaIds"), "areaText", r.get("areaText").trim(), "detail", detail));
+        if (r.num("isDefault") == 1) for (Map<String, Object> o : list) o.put("isDefault", o == a ? 1 : 0);
+        else a.put("isDefault", 0);
+        if (list.stream().noneMatch(o -> o.get("isDefault").equals(1))) list.get(0).put("isDefault", 1);
+        return "保存成功";
     }
 
     /** 18 characters: 17 digits and the ISO 7064 check character. */
