@@ -15,5 +15,6 @@ if [ -f stubs/server/StubServer.java ]; then
   SERVER=$!
   trap 'kill $SERVER 2>/dev/null' EXIT
 fi
-mvn -B -q org.codehaus.mojo:exec-maven-plugin:3.5.0:java -Dexec.mainClass=com.elvizo.app.senxu.AppConsole \
+# Robolectric passes file descriptors (a camera writing through the FileProvider) by reflection into java.io
+MAVEN_OPTS="${MAVEN_OPTS:-} --add-opens java.base/java.io=ALL-UNNAMED" mvn -B -q org.codehaus.mojo:exec-maven-plugin:3.5.0:java -Dexec.mainClass=com.elvizo.app.senxu.AppConsole \
   -Dexec.classpathScope=test -Drobolectric.usePreinstrumentedJars=false

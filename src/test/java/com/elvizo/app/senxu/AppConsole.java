@@ -12,9 +12,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -25,7 +28,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.time.Duration;
@@ -54,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start console: it plays the host. Starts the manifest's MAIN/LAUNCHER activity under Robolectric
  * (real Application and manifest) and reads commands from stdin, one a line:
- * tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit
+ * tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | pick FILE.png | quit
  * (ID is a view id name; :n picks the n-th visible view with that id, as "show" numbers them; K taps the K-th link in its text).
  * Not a test (its name does not end in Test): Robolectric needs the JUnit runner for its sandbox, so main runs Session.
  */
@@ -93,11 +99,13 @@ public class AppConsole {
 
     /** Plays the host for the console and the tests: runs the app's activities and works their screens. */
     public static class Host {
-        static final String HELP = "commands: tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | quit";
+        static final String HELP = "commands: tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | pick FILE.png | quit";
         static class Screen { ActivityController<? extends Activity> c; int requestCode; }
         final Deque<Screen> stack = new ArrayDeque<>();
         final Application app = RuntimeEnvironment.getApplication();
         final ShadowLooper main = shadowOf(Looper.getMainLooper());
+        /** The latest intent the app started for another program (a gallery, a camera, the installer). */
+        public ShadowActivity.IntentForResult outside;
 
         /** Opens the MAIN/LAUNCHER activity, as the launcher does. */
         public Host start() throws Exception {
@@ -173,7 +181,9 @@ public class AppConsole {
                 }
                 case "back": {
                     List<Dialog> ds = dialogs();
-                    if (ds.isEmpty()) top().onBackPressed(); else ds.get(ds.size() - 1).onBackPressed();
+                    if (!ds.isEmpty()) ds.get(ds.size() - 1).onBackPressed();
+                    else for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) // the back key, as the device sends it
+                        top().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
                     break;
                 }
                 case "idle": {
@@ -192,6 +202,7 @@ public class AppConsole {
                 }
                 case "show": System.out.print(screen()); break;
                 case "shot": shot(w[1]); break;
+                case "pick": pick(new File(w[1])); break;
                 default: System.out.println(HELP);
             }
         }
@@ -208,8 +219,7 @@ public class AppConsole {
         public Activity top() { return stack.peek().c.get(); }
 
         void open(Intent intent, int requestCode) throws Exception {
-            ComponentName cn = intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager());
-            if (cn == null) { System.out.println("(not an activity of the app: " + intent + ")"); return; }
+            ComponentName cn = component(intent);
             Screen s = new Screen();
             s.c = Robolectric.buildActivity(Class.forName(cn.getClassName()).asSubclass(Activity.class), intent);
             s.requestCode = requestCode;
@@ -218,9 +228,33 @@ public class AppConsole {
             main.idle();
         }
 
+        ComponentName component(Intent intent) {
+            return intent.getComponent() != null ? intent.getComponent() : intent.resolveActivity(app.getPackageManager());
+        }
+
+        /** Answers the pending pick (ACTION_GET_CONTENT) or capture (ACTION_IMAGE_CAPTURE) with that image, as a gallery or camera would. */
+        void pick(File image) throws Exception {
+            if (outside == null || outside.requestCode < 0) throw new IllegalStateException("no pick or capture request is waiting");
+            Intent data = null;
+            Uri out = outside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (out != null) {
+                try (InputStream in = new FileInputStream(image); OutputStream o = app.getContentResolver().openOutputStream(out)) { in.transferTo(o); }
+            } else {
+                data = new Intent().setData(Uri.fromFile(image.getAbsoluteFile()));
+            }
+            int code = outside.requestCode;
+            outside = null;
+            shadowOf(top()).callOnActivityResult(code, Activity.RESULT_OK, data);
+        }
+
         /** Starts the activities the app started, drops the finished ones; the top one is resumed, the rest stopped. */
         void follow() throws Exception {
             for (ShadowActivity.IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+                if (component(next.intent) == null) {
+                    outside = next;
+                    System.out.println("(for another program: " + next.intent + (next.requestCode >= 0 ? "; answer with pick FILE.png" : "") + ")");
+                    continue;
+                }
                 Screen prev = stack.peek();
                 if ((next.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) for (Screen s : stack) s.c.get().finish();
                 if (prev != null) prev.c.pause();

@@ -1,6 +1,9 @@
 package com.elvizo.app.senxu;
 
 import java.lang.reflect.Field;
+import java.util.Map;
+
+import androidx.core.content.FileProvider;
 
 import com.mh55.easy.manager.AppManager;
 
@@ -33,6 +36,10 @@ public abstract class AppTest {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        // FileProvider keeps the directories of the first Application it served
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         return host = new AppConsole.Host().start();
     }
 }
