@@ -1,11 +1,26 @@
 package com.elvizo.app.senxu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+
+import com.google.android.material.tabs.TabLayout;
+import com.meltefen.common.ui.SuccessActivity;
+import com.meltefen.mine.ui.CouponDestroyActivity;
+import com.meltefen.mine.ui.address.AddressAddEditActivity;
+import com.meltefen.mine.ui.address.AddressManagerActivity;
+import com.meltefen.mine.ui.feed.FeedbackAndSuggestionsActivity;
+import com.meltefen.mine.ui.feed.FeedbackDetailsActivity;
+import com.meltefen.mine.ui.feed.FeedbackListActivity;
+import com.meltefen.mine.ui.order.CouponOrderActivity;
+import com.meltefen.mine.ui.order.OrderActivity;
+import com.meltefen.mine.ui.order.OrderDetailsActivity;
+import com.mh55.easy.ext.PermissionExtKt;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,11 +28,14 @@ import com.mh55.easy.constants.InfoConstants;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -37,9 +55,13 @@ public class MinePart2Test extends AppTest {
 
     /** POSTs a form as the logged-in user; returns the answer ({code, msg, data}). */
     JsonObject post(String path, String... kv) throws Exception {
+        return postAs(InfoConstants.INSTANCE.getUserToken(), path, kv);
+    }
+
+    JsonObject postAs(String token, String path, String... kv) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.server") + path).openConnection();
         c.setDoOutput(true);
-        c.setRequestProperty("token", InfoConstants.INSTANCE.getUserToken());
+        c.setRequestProperty("token", token);
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < kv.length; i += 2) form.append(i > 0 ? "&" : "").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
         c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
@@ -54,22 +76,28 @@ public class MinePart2Test extends AppTest {
         return f.get(u);
     }
 
-    /** Coupons of face value 10 (goodsId 1) for the logged-in user, bought with points; their codes. */
+    /** Coupons of face value 10 (goodsId 1) for the logged-in user, bought with points. */
     List<?> coupons(int n) throws Exception {
+        return coupons(mobile, InfoConstants.INSTANCE.getUserToken(), n);
+    }
+
+    List<?> coupons(String mobile, String token, int n) throws Exception {
         Object u = ((Map<?, ?>) Backend.field("users")).get(mobile);
         Field score = u.getClass().getDeclaredField("score");
         score.setAccessible(true);
         score.set(u, 100 * n);
-        assertEquals(200, post("v1/exchange", "id", "1", "num", String.valueOf(n)).get("code").getAsInt());
+        assertEquals(200, postAs(token, "v1/exchange", "id", "1", "num", String.valueOf(n)).get("code").getAsInt());
         return (List<?>) server(mobile, "coupons");
     }
 
     List<?> held() throws Exception { return (List<?>) server(mobile, "coupons"); }
 
-    static String code(Object coupon) throws Exception {
-        Field f = coupon.getClass().getDeclaredField("code");
+    static String code(Object coupon) throws Exception { return (String) get(coupon, "code"); }
+
+    static Object get(Object o, String field) throws Exception {
+        Field f = o.getClass().getDeclaredField(field);
         f.setAccessible(true);
-        return (String) f.get(coupon);
+        return f.get(o);
     }
 
     void open(Class<? extends Activity> cls) throws Exception {
@@ -81,6 +109,24 @@ public class MinePart2Test extends AppTest {
     MinePart2Test tap(String id) throws Exception {
         host.exec("idle 1100").exec("tap " + id).exec("idle");
         return this;
+    }
+
+    /** Answers the picker the app opened (after its media permissions) with a small PNG. */
+    void pickImage(String slot) throws Exception {
+        shadowOf(host.app).grantPermissions(PermissionExtKt.getImageDialogPermission().toArray(new String[0]));
+        tap(slot);
+        tap("select_picture");
+        File f = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        }
+        host.exec("pick " + f).exec("idle");
+    }
+
+    /** The stub server's orders of the logged-in user. */
+    List<?> orders() throws Exception {
+        Object u = ((Map<?, ?>) Backend.field("users")).get(mobile);
+        return (List<?>) ((Map<?, ?>) Backend.field("orders")).get(u);
     }
 
     String toast() { return AppConsole.Host.lastToast(); }
@@ -103,6 +149,166 @@ public class MinePart2Test extends AppTest {
         tap("mergeSubmit");
         List<?> left = held();
         assertEquals(1, left.size());
-        host.exec("show");
+    }
+
+    @Test
+    public void ownCouponIsVerifiedOnceAndRecorded() throws Exception {
+        login();
+        String code = code(coupons(1).get(0));
+        open(CouponDestroyActivity.class);
+        host.exec("type mEditCouponCode " + code);
+        tap("submitDestroy");
+        tap("tv_determine");
+        assertEquals(SuccessActivity.class, host.top().getClass());
+        assertEquals(1, get(held().get(0), "status"));
+        host.exec("back").exec("idle");
+        assertEquals(code, host.text("couponCode"));
+        host.exec("type mEditCouponCode " + code);
+        tap("submitDestroy");
+        assertEquals("该提货券已核销", toast());
+    }
+
+    @Test
+    public void anotherUsersCouponNeedsTheHoldersSmsCode() throws Exception {
+        String holder = "13900098801", token = Backend.token(holder);
+        String code = code(coupons(holder, token, 1).get(0));
+        login();
+        open(CouponDestroyActivity.class);
+        host.exec("type mEditCouponCode " + code);
+        tap("submitDestroy");
+        tap("submitDestroy"); // the dialog's
+        assertEquals("请输入验证码", toast());
+        tap("sms");
+        host.exec("type mCode 000000");
+        tap("submitSure");
+        assertEquals("验证码错误或已过期", toast());
+        host.exec("type mCode " + Backend.smsCode(holder, "coupon" + code));
+        tap("submitSure");
+        assertEquals(SuccessActivity.class, host.top().getClass());
+        assertEquals(holder, get(held().get(0), "fromLabel"));
+        assertTrue(((List<?>) server(holder, "coupons")).isEmpty());
+    }
+
+    @Test
+    public void recoveryOrderIsPaidWithAProof() throws Exception {
+        login();
+        open(CouponOrderActivity.class);
+        assertEquals("100元提货券", host.text("orderTitle"));
+        tap("orderTitle");
+        assertEquals(OrderDetailsActivity.class, host.top().getClass());
+        assertEquals("取消订单", host.text("orderCancel"));
+        tap("orderPayRecovery");
+        tap("submit");
+        assertEquals("请上传付款凭证", toast());
+        pickImage("imgPay");
+        tap("orderPayRecovery");
+        tap("submit");
+        assertEquals("付款成功", toast());
+        assertEquals(1501, get(orders().get(0), "status"));
+        assertTrue(((String) get(orders().get(0), "image")).contains("/files/"));
+    }
+
+    @Test
+    public void recoveryOrderCancelsAndSaleOrderIsConfirmedOrAppealed() throws Exception {
+        login();
+        open(CouponOrderActivity.class);
+        tap("orderTitle");
+        tap("orderCancel");
+        tap("tv_determine");
+        assertEquals("订单取消成功", toast());
+        assertEquals(2000, get(orders().get(0), "status"));
+        host.exec("back").exec("idle");
+        ((TabLayout) host.find("mTabLayout")).getTabAt(1).select(); // 待确认: the sale order
+        host.exec("idle");
+        tap("orderTitle:1");
+        assertEquals("我要申述", host.text("orderCancel"));
+        tap("orderCancel");
+        tap("submit");
+        assertEquals(FeedbackAndSuggestionsActivity.class, host.top().getClass());
+        assertEquals(true, get(orders().get(1), "frozen"));
+        host.exec("back").exec("idle");
+        tap("orderPaySale");
+        assertEquals("订单已冻结", toast());
+        get(orders().get(1), "status");
+        Field frozen = orders().get(1).getClass().getDeclaredField("frozen");
+        frozen.setAccessible(true);
+        frozen.set(orders().get(1), false);
+        tap("orderPaySale");
+        assertEquals("收款成功", toast());
+        assertEquals(1000, get(orders().get(1), "status"));
+    }
+
+    @Test
+    public void verifiedCouponsShowAsGoodsOrdersByStatus() throws Exception {
+        login();
+        String code = code(coupons(1).get(0));
+        assertEquals(200, post("v1/exchange/cancel", "code", code).get("code").getAsInt());
+        open(OrderActivity.class);
+        assertEquals("待发货", host.text("orderStatus"));
+        ((TabLayout) host.find("mTabLayout")).getTabAt(2).select(); // 已发货: none yet
+        host.exec("idle");
+        assertTrue(host.screen(), !host.screen().contains("orderStatus"));
+    }
+
+    @Test
+    public void addressIsCheckedSavedAndOneIsDefault() throws Exception {
+        login();
+        open(AddressManagerActivity.class);
+        tap("addressAdd");
+        assertEquals(AddressAddEditActivity.class, host.top().getClass());
+        String[][] steps = {{"请输入姓名", "et_Name", "张三"}, {"请输入电话号码", "et_Phone", "13800000000"}, {"请选中收货地区", null, null},
+                {"请填写详细收获地址", "et_details", "幸福路1号"}};
+        for (String[] step : steps) {
+            tap("addressSave");
+            assertEquals(step[0], toast());
+            if (step[1] != null) host.exec("type " + step[1] + " " + step[2]);
+            else {
+                tap("et_address");
+                tap("tv_area:2"); // 广东省
+                tap("tv_area:1"); // 深圳市
+                tap("tv_area:1"); // 南山区
+                assertEquals("广东省深圳市南山区", host.text("et_address"));
+            }
+        }
+        tap("addressSave");
+        assertEquals(AddressManagerActivity.class, host.top().getClass());
+        assertTrue(host.find("addressDefault").isSelected()); // the first address is the default
+        post("v1/address/add", "name", "李四", "mobile", "13800000001", "areaIds", "110000,110100,110105", "areaText", "北京市北京市朝阳区", "detail", "一号", "isDefault", "0");
+        host.exec("back").exec("idle");
+        open(AddressManagerActivity.class);
+        tap("addressDefault:1");
+        assertTrue(host.find("addressDefault:1").isSelected());
+        assertTrue(!host.find("addressDefault").isSelected());
+        tap("addressDelete:1");
+        assertTrue(host.find("addressDefault").isSelected()); // the one left is the default again
+        assertEquals("广东省深圳市南山区幸福路1号", host.text("addressDetails"));
+    }
+
+    @Test
+    public void feedbackIsCheckedSubmittedAndListed() throws Exception {
+        login();
+        open(FeedbackAndSuggestionsActivity.class);
+        tap("stvConfirm");
+        assertEquals("请输入反馈内容", toast());
+        ((ViewGroup) host.find("mLabelsView")).getChildAt(1).performClick(); // 问题反馈
+        host.exec("type et_feedback_content 页面打不开");
+        assertEquals("5/200", host.text("tvNum"));
+        pickImage("image");
+        host.exec("type et_phone 1380000");
+        tap("stvConfirm");
+        assertEquals("请填写正确手机号", toast());
+        host.exec("type et_phone 13800000002");
+        host.exec("type et_linkman 王五");
+        tap("stvConfirm");
+        assertEquals(SuccessActivity.class, host.top().getClass());
+        open(FeedbackListActivity.class);
+        assertEquals("页面打不开", host.text("tv_title"));
+        tap("tv_title");
+        assertEquals(FeedbackDetailsActivity.class, host.top().getClass());
+        assertEquals("13800000002", host.text("et_phone"));
+        assertEquals("王五", host.text("et_link_man"));
+        Map<?, ?> entry = (Map<?, ?>) ((List<?>) ((Map<?, ?>) Backend.field("suggestions")).get(((Map<?, ?>) Backend.field("users")).get(mobile))).get(0);
+        assertEquals(2, entry.get("type"));
+        assertEquals(1, ((List<?>) entry.get("image")).size());
     }
 }
