@@ -220,7 +220,7 @@ public class MinePart2Test extends AppTest {
         host.exec("back").exec("idle");
         ((TabLayout) host.find("mTabLayout")).getTabAt(1).select(); // 待确认: the sale order
         host.exec("idle");
-        tap("orderTitle:1");
+        tap("orderTitle");
         assertEquals("我要申述", host.text("orderCancel"));
         tap("orderCancel");
         tap("submit");
