@@ -107,7 +107,13 @@ public class MinePart2Test extends AppTest {
 
     /** Taps a view once the app's double-tap guard (singleClick, 1 s) has passed, then lets the app settle. */
     MinePart2Test tap(String id) throws Exception {
-        host.exec("idle 1100").exec("tap " + id).exec("idle");
+        host.exec("idle 1100");
+        try {
+            host.exec("tap " + id);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException(e.getMessage() + "\n" + host.screen());
+        }
+        host.exec("idle");
         return this;
     }
 
@@ -274,7 +280,6 @@ public class MinePart2Test extends AppTest {
         assertEquals(AddressManagerActivity.class, host.top().getClass());
         assertTrue(host.find("addressDefault").isSelected()); // the first address is the default
         post("v1/address/add", "name", "李四", "mobile", "13800000001", "areaIds", "110000,110100,110105", "areaText", "北京市北京市朝阳区", "detail", "一号", "isDefault", "0");
-        host.exec("back").exec("idle");
         open(AddressManagerActivity.class);
         tap("addressDefault:1");
         assertTrue(host.find("addressDefault:1").isSelected());
