@@ -20,7 +20,7 @@ class CouponDestroyDialog(val couponId: String) :
         super.main(bundle)
 
         // Both submit buttons require a non-empty code field before calling the view model.
-        with(getMDialogBinding()){
+        with(mDialogBinding){
             sms.singleClick {
                 mViewModel.sendCouponDestoryCode(sms,couponId)
             }
@@ -37,7 +37,7 @@ class CouponDestroyDialog(val couponId: String) :
             submitDestroy.singleClick {
                 if (mCode.text.toString().isEmpty()) return@singleClick toast("请输入验证码")
 
-                mViewModel.couponDestroy( couponId){
+                mViewModel.couponDestroy( couponId, mCode.text.toString()){
                     dismiss()
                     SuccessActivity.openType(5)
                 }
