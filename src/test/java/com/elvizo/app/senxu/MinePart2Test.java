@@ -132,7 +132,7 @@ public class MinePart2Test extends AppTest {
     /** The stub server's orders of the logged-in user. */
     List<?> orders() throws Exception {
         Object u = ((Map<?, ?>) Backend.field("users")).get(mobile);
-        return (List<?>) ((Map<?, ?>) Backend.field("orders")).get(u);
+        return (List<?>) ((Map<?, ?>) Backend.field("orderBooks")).get(u);
     }
 
     String toast() { return AppConsole.Host.lastToast(); }
