@@ -10,10 +10,13 @@ import com.mh55.easy.ui.fragment.BaseFragment
 import com.meltefen.mine.R
 import com.meltefen.mine.databinding.FragmentMineBinding
 import com.meltefen.mine.http.MineViewModel
+import com.meltefen.mine.ui.order.CouponOrderActivity
+import com.meltefen.mine.ui.order.OrderActivity
+import com.meltefen.mine.ui.address.AddressManagerActivity
+import com.meltefen.mine.ui.feed.FeedbackAndSuggestionsActivity
 import com.meltefen.mine.ui.pay.PayTypeListActivity
 import com.meltefen.mine.ui.real.RealNameAuthenticationActivity
 import com.meltefen.mine.ui.real.RealNameSuccessActivity
-import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import session.UserSession
 
@@ -21,9 +24,9 @@ import session.UserSession
 class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
     override fun main(savedInstanceState: Bundle?) {
         mBinding.run {
-            mineOrder.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.order.CouponOrderActivity")) }//点券订单
-            actionOrder.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.order.OrderActivity")) }//商品订单
-            mineAddress.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.address.AddressManagerActivity")) }//地址管理
+            mineOrder.singleClick { startActivity(CouponOrderActivity::class.java) }//点券订单
+            actionOrder.singleClick { startActivity(OrderActivity::class.java) }//商品订单
+            mineAddress.singleClick { startActivity(AddressManagerActivity::class.java) }//地址管理
             actionPayment.singleClick { startActivity(PayTypeListActivity::class.java) }//收款方式
             // userInfo is null until the profile has loaded. In that case only a toast is shown
             // and no screen opens. Verified users go to the success screen instead of the
@@ -34,10 +37,10 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
                     return@singleClick
                 }).apply { startActivity(if (getUserAuth()) RealNameSuccessActivity::class.java else RealNameAuthenticationActivity::class.java) }
             }
-            actionFeedBack.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.feed.FeedbackAndSuggestionsActivity")) }//意见反馈
+            actionFeedBack.singleClick { startActivity(FeedbackAndSuggestionsActivity::class.java) }//意见反馈
             actionHelper.singleClick { HtmlActivity.toStart("https://app.example/h5/helpCenter", "常见问题") }
             actionTextSetting.singleClick { startActivity(SettingActivity::class.java) }//设置
-            myCoupon.singleClick { startActivity(Intent().setClassName(requireContext(), "com.meltefen.mine.ui.CouponActivity")) }//我的优惠券
+            myCoupon.singleClick { startActivity(CouponActivity::class.java) }//我的优惠券
             // This screen is opened by route path, not by class, with the int extra "type" set to
             // 1.
             relMineScore.singleClick { ARouter.getInstance().build("/mine/MineValueActivity").withInt("type", 1).navigation() }//我的积分
