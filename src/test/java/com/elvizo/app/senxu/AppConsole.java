@@ -321,7 +321,7 @@ public class AppConsole {
 
         static String idName(View v) {
             try {
-                return (v.getId() >>> 24) == 0 ? null : v.getResources().getResourceEntryName(v.getId()); // generated ids have no name
+                return v.getId() == View.NO_ID || (v.getId() >>> 24) == 0 ? null : v.getResources().getResourceEntryName(v.getId()); // generated ids have no name
             } catch (RuntimeException e) {
                 return null;
             }
