@@ -321,6 +321,12 @@ public class StubServer {
         int expire, status = 1500, denomination, num = 1, payeeType;
         long created = System.currentTimeMillis(), paid, completed, deadline;
         boolean frozen;
+        Order peer; // the same trade in the other side's book
+        /** Hands a change on to the other side's copy of the trade. */
+        void sync() {
+            if (peer == null) return;
+            peer.status = status; peer.image = image; peer.paid = paid; peer.deadline = deadline; peer.completed = completed; peer.frozen = frozen;
+        }
         /** A paid order (1501) is confirmed by its deadline at the latest. */
         Order settle() {
             if (status == 1501 && !frozen && deadline <= System.currentTimeMillis()) { status = 1000; completed = deadline; }
@@ -476,18 +482,21 @@ public class StubServer {
             } else if (r.get("action").equals("confirm") && o.expire == 2 && o.status == 1501) {
                 o.status = 1000; o.completed = System.currentTimeMillis();
             } else throw new Fail(BAD, "订单状态已变更");
+            o.sync();
             return "操作成功";
         });
         ROUTES.put("v1/cancel/order", r -> {
             Order o = order(r);
             if (o.status != 1500 || o.frozen) throw new Fail(BAD, "当前订单不可取消");
             o.status = 2000; o.completed = System.currentTimeMillis();
+            o.sync();
             return "订单已取消";
         });
         ROUTES.put("v1/freeze/order", r -> {
             Order o = order(r);
             if (o.expire != 2 || o.frozen || (o.status != 1500 && o.status != 1501)) throw new Fail(BAD, "当前订单不可申诉");
             o.frozen = true;
+            o.sync();
             return "订单已冻结";
         });
         ROUTES.put("v1/address/getList", r -> addresses.getOrDefault(r.user(), List.of()));
@@ -664,6 +673,17 @@ public class StubServer {
                     "sellerId", u.id, "code", coupon.code, "faceValue", coupon.faceValue, "amount", o.totalAmount,
                     "payData", pay.data, "payType", pay.bank_card_type, "status", 0, "create_at", time(System.currentTimeMillis()));
             orders.add(order);
+            // the trade joins both order books: the offer's publisher pays (1), the seller is paid (2)
+            Order sale = new Order(), buy = new Order();
+            String id = String.valueOf(nextId++);
+            for (Order t : new Order[]{sale, buy}) {
+                t.id = id; t.title = coupon.goodsName; t.denomination = coupon.faceValue; t.total = o.totalAmount;
+                t.payeeType = Integer.parseInt(pay.data_type); t.payeeData = pay.data; t.payeeMobile = u.mobile;
+                t.payeeName = u.idName.isEmpty() ? u.nickname : u.idName;
+            }
+            sale.expire = 2; buy.expire = 1; sale.peer = buy; buy.peer = sale;
+            orders(u).add(sale);
+            for (User x : users.values()) if (x.id.equals(o.userId)) orders(x).add(buy);
             return order;
         });
     }

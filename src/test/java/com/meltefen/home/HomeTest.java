@@ -250,5 +250,8 @@ public class HomeTest extends AppTest {
         assertTrue(host.screen(), host.screen().contains("订单创建成功"));
         assertEquals(2, get(coupon, "status"));
         assertEquals("C0001", ((Map<?, ?>) ((List<?>) Backend.field("orders")).get(0)).get("code"));
+        // the trade is in the seller's coupon orders (J23), to be paid by the offer's publisher
+        List<?> book = (List<?>) ((Map<?, ?>) Backend.field("orderBooks")).get(me);
+        assertEquals("中石油加油卡", get(book.get(book.size() - 1), "title"));
     }
 }
