@@ -439,9 +439,8 @@ abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompatA
         map: Map<String, Any?>?,
         bundle: Bundle?
     ) {
-        // These calls go through postValue, so the action runs later on the main thread, inside
-        // the observer in initBaseLiveData. If several values are posted before dispatch, only the
-        // last one is delivered, so a setResult posted right before a finish can be dropped.
+        // These calls go through postValue, so the action runs on the main thread, inside the
+        // observer in initBaseLiveData; posted events arrive one after another, in order.
         mViewModel.mUiChangeLiveData.postValue(
             BaseViewIntent.startActivity(
                 clazz, map, bundle

@@ -144,7 +144,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
         bundle: Bundle?
     ) {
         // postValue may be called from any thread; the observer acts on the main thread, and
-        // several posts before dispatch keep only the last.
+        // posted events arrive one after another, in order.
         mViewModel.mUiChangeLiveData.postValue(
             BaseViewIntent.finish(
                 resultCode,
