@@ -12,8 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elvizo.app.senxu.AppConsole;
 import com.elvizo.app.senxu.AppTest;
@@ -40,9 +38,6 @@ public class CouponRecordTabsTest extends AppTest {
             getSupportFragmentManager().beginTransaction().add(android.R.id.custom, f).commitNow();
         }
     }
-
-    /** Where /home/CouponDetailsActivity leads while the home module is not in the build. */
-    public static class Destination extends AppCompatActivity {}
 
     AppConsole.Host tab(String path) throws Exception {
         start().exec("idle").exec("tap submit").exec("idle"); // privacy dialog, update check, login screen
@@ -71,12 +66,6 @@ public class CouponRecordTabsTest extends AppTest {
     }
 
     @Test public void couponTabListsCategoriesAndOpensACoupon() throws Exception {
-        try {
-            Class.forName("com.meltefen.home.ui.CouponDetailsActivity");
-        } catch (ClassNotFoundException e) {
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/home/CouponDetailsActivity",
-                    RouteMeta.build(RouteType.ACTIVITY, Destination.class, "/home/coupondetailsactivity", "home", null, -1, Integer.MIN_VALUE)));
-        }
         tab("/change/CouponFragment");
         TabLayout tabs = host.top().findViewById(R.id.mTabLayout);
         assertEquals(4, tabs.getTabCount());
@@ -85,6 +74,7 @@ public class CouponRecordTabsTest extends AppTest {
         assertEquals("面值100-1000元", host.text("price"));
         assertTrue(host.screen().contains("家乐福购物卡")); // no price line for an empty describe
         host.exec("tap name");
+        assertEquals("CouponDetailsActivity", host.top().getClass().getSimpleName());
         Intent opened = host.top().getIntent();
         assertEquals("沃尔玛购物卡", ((HomeCategory) opened.getSerializableExtra("data")).getTitle());
     }

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.elvizo.app.senxu.AppConsole;
 import com.elvizo.app.senxu.AppTest;
 import com.elvizo.app.senxu.Backend;
@@ -33,11 +30,6 @@ public class LuckyTest extends AppTest {
     void luckyScreen(String mobile, int tickets) throws Exception {
         InfoConstants.INSTANCE.saveUserInfo("", Backend.token(mobile));
         LiveDataBus.INSTANCE.send("/login/MainActivity", 0); // the bus is sticky and lives as long as the JVM
-        // MainActivity's other tabs belong to modules this branch does not build yet: blank pages until they come
-        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-        for (String path : new String[]{"/change/CouponFragment", "/push/RecordFragment", "/mine/MineFragment"})
-            if (!field(warehouse, "groupsIndex", null, Map.class).containsKey(path.split("/")[1]))
-                field(warehouse, "routes", null, Map.class).put(path, RouteMeta.build(RouteType.FRAGMENT, Fragment.class, path, path.split("/")[1], null, -1, 0));
         Class<?> server = (Class<?>) System.getProperties().get("test.stub");
         Object user = field(server, "users", null, Map.class).get(mobile);
         java.lang.reflect.Method of = server.getDeclaredMethod("lucky", user.getClass());
