@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.elvizo.app.senxu.AppTest;
 import com.elvizo.app.senxu.Backend;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.mh55.easy.constants.InfoConstants;
 import com.mh55.easy.utils.bus.LiveDataBus;
@@ -100,6 +101,7 @@ public class HomeTest extends AppTest {
         List<Object> sub = new ArrayList<>();
         LiveDataBus.INSTANCE.observe((LifecycleOwner) host.top(), "/change/CouponFragment", sub::add);
         assertEquals(2, sub.get(sub.size() - 1));
+        assertEquals(2, ((TabLayout) host.top().findViewById(com.elvizo.app.senxu.R.id.mTabLayout)).getSelectedTabPosition());
         pager.setCurrentItem(0, false);
         host.exec("idle").exec("tap name:1").exec("idle");
         assertEquals("com.meltefen.home.ui.CouponDetailsActivity", host.top().getClass().getName());

@@ -32,8 +32,8 @@ public class MainTest extends AppTest {
         start().exec("idle").exec("tap submit").exec("idle");
         MainActivity main = (MainActivity) host.top();
         assertEquals(4, main.getMBinding().mViewPager.getAdapter().getItemCount());
-        host.exec("tap tv_tab_mine").exec("idle");
-        assertEquals(3, main.getMBinding().mViewPager.getCurrentItem());
+        for (String tab : "coupon record mine home coupon record mine".split(" ")) host.exec("tap tv_tab_" + tab).exec("idle");
+        assertEquals(3, main.getMBinding().mViewPager.getCurrentItem()); // each tab twice, its pages kept
         LiveDataBus.INSTANCE.send("/login/MainActivity", 1);
         host.exec("idle");
         assertEquals(1, main.getMBinding().mViewPager.getCurrentItem());
@@ -41,5 +41,7 @@ public class MainTest extends AppTest {
         assertEquals("再按一次退出程序", AppConsole.Host.lastToast());
         host.exec("back").exec("idle");
         assertTrue(host.finished());
+        start().exec("idle"); // a new main screen opens on home, not on the last tab asked for
+        assertEquals(0, ((MainActivity) host.top()).getMBinding().mViewPager.getCurrentItem());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elvizo.app.senxu.AppTest;
+import com.elvizo.app.senxu.Backend;
 import com.meltefen.login.ui.LoginActivity;
 import com.meltefen.login.ui.SplashActivity;
 import com.mh55.easy.constants.InfoConstants;
@@ -37,5 +38,20 @@ public class StartTest extends AppTest {
         host.exec("tap tvContent 0");
         assertTrue(host.top() instanceof HtmlActivity);
         assertEquals("用户协议", ((HtmlActivity) host.top()).mTitlebar.getTvTitleCenter().getText().toString());
+        host.exec("back").exec("idle"); // the splash resumes and asks again: the one dialog is still there
+        assertEquals("同意", host.text("submit"));
+    }
+
+    @Test
+    public void laterOnAnOfferedUpdateGoesOnToLogin() throws Exception {
+        Backend.appVersion("1.0.1");
+        try {
+            start().exec("idle").exec("tap submit").exec("idle");
+            assertEquals("ui.UpdateAppActivity", host.top().getClass().getName());
+            host.exec("tap btn_update_cancel").exec("idle"); // asked again, the page opens no more
+            assertTrue(host.top() instanceof LoginActivity);
+        } finally {
+            Backend.appVersion("1.0.0");
+        }
     }
 }

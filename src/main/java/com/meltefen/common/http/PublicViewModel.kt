@@ -76,9 +76,9 @@ open class PublicViewModel : BaseViewModel() {
                     // means an update exists.
                     val newVersion = AppUtils.getAppVersionName().replace("v","").replace("V","").replace(".","").trim().toInt()
                     when{
-                        // With an empty type a newer version opens the dialog and block is never
-                        // called; any other type only reports the comparison.
-                        type.isEmpty()->if(oldVersion>newVersion) showDialog(data) else block(false)
+                        // With an empty type a newer version opens the dialog, and block is called
+                        // only when no page opens; any other type only reports the comparison.
+                        type.isEmpty()->if(!(oldVersion>newVersion && showDialog(data))) block(false)
                         else-> block(oldVersion>newVersion)
                     }
                 }
@@ -90,7 +90,9 @@ open class PublicViewModel : BaseViewModel() {
         }
     }
 
-    fun showDialog(version: AppVersionEntity) {
+    /** Returns whether the update page was opened. */
+    fun showDialog(version: AppVersionEntity): Boolean {
+        var opened = false
         // 创建对话框布局配置
         val commonDialog = OooO0o_2(0).apply {
             OooO00o = "CUSTOM"
@@ -132,6 +134,7 @@ open class PublicViewModel : BaseViewModel() {
                     // FLAG_ACTIVITY_NEW_TASK to start an activity from one.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     context.startActivity(intent)
+                    opened = true
                 }
             } else {
                 val context = util.OooO0o_2.OooO00o
@@ -143,6 +146,7 @@ open class PublicViewModel : BaseViewModel() {
                         val intent = Intent(launchContext, UpdateAppActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         launchContext.startActivity(intent)
+                        opened = true
                     }
                 }
             }
@@ -150,6 +154,7 @@ open class PublicViewModel : BaseViewModel() {
             // page.
             util.OooO_2.OooO00o(true, keyName)
         }
+        return opened
     }
 
     fun getUserInfo(){

@@ -25,9 +25,6 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponViewModel>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        // The bus key matches this fragment's route path. An Int posted on it selects the tab at
-        // that index.
-        LiveDataBus.observe(this, "/change/CouponFragment", TabSelectObserver(this))
         mViewModel.mHomeCategoryTop.observe(this) { list ->
             titles.clear()
             fragments.clear()
@@ -41,6 +38,9 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponViewModel>() {
                 )
             }
             mBinding.mTabLayout.withViewPager2(AppManager.peekActivity() as AppCompatActivity, mBinding.mViewPager, fragments, titles, 1)
+            // The bus key matches this fragment's route path. An Int posted on it selects the tab at
+            // that index; observed once the tabs exist, so an index posted before is selected now.
+            LiveDataBus.observe(this, "/change/CouponFragment", TabSelectObserver(this))
         }
     }
 

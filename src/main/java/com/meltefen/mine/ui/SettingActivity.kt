@@ -59,11 +59,13 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, MineViewModel>() {
                 CommonTipDialog(
                     tip = "是否清理全部缓存？",
                     block = {
-                        //清除缓存
-                        CacheDataManager.clearAllCache(mContext)
-                        toast("缓存清除成功")
-                        //重置缓存大小
-                        appCache.text = CacheDataManager.getLocalCachesSize(mContext)
+                        if (it) {
+                            //清除缓存
+                            CacheDataManager.clearAllCache(mContext)
+                            toast("缓存清除成功")
+                            //重置缓存大小
+                            appCache.text = CacheDataManager.getLocalCachesSize(mContext)
+                        }
                     }).showDialog(this@SettingActivity)
             }
             //用户协议

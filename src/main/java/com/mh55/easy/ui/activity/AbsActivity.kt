@@ -280,6 +280,7 @@ abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompatA
         if (this::mViewModel.isInitialized) {
             lifecycle.removeObserver(mViewModel)
         }
+        removeLiveDataBus(this)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

@@ -58,8 +58,9 @@ abstract class BaseDialog<VB : ViewDataBinding, VM : BaseViewModel> : DialogFrag
     /** Where the dialog sits in the window. */
     open fun setGravity(): Int = Gravity.CENTER
 
+    /** Shows the dialog unless it is already added (an activity may ask again on each resume). */
     open fun showDialog(activity: AppCompatActivity) {
-        show(activity.supportFragmentManager, javaClass.name)
+        if (!isAdded) show(activity.supportFragmentManager, javaClass.name)
     }
 
     open fun showDialog() {

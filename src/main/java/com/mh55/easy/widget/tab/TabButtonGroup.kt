@@ -53,10 +53,11 @@ class TabButtonGroup @JvmOverloads constructor(context: Context, attrs: Attribut
 
 /**
  * Shows fragments in the pager, one page per tab in order: a tab tap shows its page, and a page
- * change selects its tab.
+ * change selects its tab. Every page is kept, so a page's view is never dropped and rebuilt.
  */
 fun TabButtonGroup.withViewPager(activity: FragmentActivity, viewPager: ViewPager2, fragments: ArrayList<Fragment>) {
     viewPager.adapter = FragmentListAdapter(activity, fragments)
+    viewPager.offscreenPageLimit = fragments.size
     onTabClick = { viewPager.setCurrentItem(it, false) }
     viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
