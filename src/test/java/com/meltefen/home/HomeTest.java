@@ -134,13 +134,13 @@ public class HomeTest extends AppTest {
         assertEquals("com.meltefen.home.ui.PushCouponActivity", host.top().getClass().getName());
         host.exec("tap sureRecovery");
         assertEquals("请输入联系人姓名", toast());
-        host.exec("type editName 张三").exec("type editPhone 12345").exec("idle 1000").exec("tap sureRecovery");
+        host.exec("type editName 张三").exec("type editPhone 12345").exec("tap sureRecovery");
         assertEquals("请输入联系人电话", toast());
-        host.exec("type editPhone 13800138000").exec("type editPrice 0").exec("idle 1000").exec("tap sureRecovery");
+        host.exec("type editPhone 13800138000").exec("type editPrice 0").exec("tap sureRecovery");
         assertEquals("请输入回收单价", toast());
         ViewGroup labels = host.top().findViewById(R.id.mLabelsView);
         labels.getChildAt(2).performClick();
-        host.exec("type editTitle 收家乐福卡").exec("type editPrice 45.5").exec("idle 1000").exec("tap sureRecovery").exec("idle");
+        host.exec("type editTitle 收家乐福卡").exec("type editPrice 45.5").exec("tap sureRecovery").exec("idle");
         assertEquals("发布成功", toast());
         Object mine = offer("收家乐福卡");
         assertEquals("50", get(mine, "denomination"));
@@ -207,11 +207,11 @@ public class HomeTest extends AppTest {
         host.exec("tap name").exec("idle").exec("tap mPushCoupon").exec("idle").exec("tap btnSale").exec("tap sureSale").exec("idle");
         host.exec("tap btnSubmit").exec("idle").exec("tap sure");
         assertEquals("请输入密码", toast());
-        host.exec("type inputPassword 000000").exec("idle 1000").exec("tap sure").exec("idle");
+        host.exec("type inputPassword 000000").exec("tap sure").exec("idle");
         assertTrue(host.screen().contains("您输入的密码不正确"));
         host.exec("back").exec("tap forgetPayPassword").exec("idle");
         assertEquals("com.meltefen.login.ui.ForgotLoginPasswordActivity", host.top().getClass().getName());
-        host.exec("back").exec("idle").exec("type inputPassword 123456").exec("idle 1000").exec("tap sure").exec("idle");
+        host.exec("back").exec("idle").exec("type inputPassword 123456").exec("tap sure").exec("idle");
         assertFalse(host.screen(), host.screen().contains("dialog "));
     }
 
@@ -243,7 +243,7 @@ public class HomeTest extends AppTest {
         assertEquals("请选择提货券", toast());
         host.exec("tap selectCoupon").exec("idle").exec("tap payName").exec("idle").exec("tap close").exec("idle");
         assertEquals("提货券码：C0001", host.text("selectCoupon"));
-        host.exec("idle 1000").exec("tap btnSubmit");
+        host.exec("tap btnSubmit");
         assertEquals("请选择收款方式", toast());
         host.exec("tap selectPayType").exec("idle").exec("tap payName").exec("idle").exec("tap close").exec("idle 1000");
         host.exec("tap btnSubmit").exec("idle");

@@ -63,7 +63,7 @@ public class LuckyTest extends AppTest {
         luckyScreen("13900700001", 3);
         host.exec("back").exec("idle").exec("tap funName:1");
         assertEquals("敬请期待", toast());
-        host.exec("idle 1000").exec("tap funName:0").exec("idle");
+        host.exec("tap funName:0").exec("idle");
         String screen = host.screen();
         assertTrue(screen, screen.contains("10积分") && screen.contains("保温杯") && screen.contains("1张券/次\\n剩余3张券"));
 
@@ -73,7 +73,7 @@ public class LuckyTest extends AppTest {
         assertEquals("正在抽奖中...", toast());
         assertEquals(3, tickets());
         wheel.setMShouldStartNextTurn(true);
-        host.exec("idle 1000").exec("tap startLucky").exec("idle");
+        host.exec("tap startLucky").exec("idle");
         Object won = list("wins").get(0).get("prize_title");
         assertEquals(won, host.text("tvName"));
         assertEquals(2, tickets());
@@ -130,7 +130,7 @@ public class LuckyTest extends AppTest {
         assertEquals("30", host.text("num"));
         host.exec("tap actionUse").exec("idle").exec("tap sure");
         assertEquals("请输入积分使用数量", toast());
-        host.exec("type editNumber 12").exec("idle 1000").exec("tap sure").exec("idle");
+        host.exec("type editNumber 12").exec("tap sure").exec("idle");
         assertEquals("操作成功", host.text("typeTitle"));
         assertEquals(18, (int) counts().get("1"));
         host.exec("tap close").exec("idle");
@@ -149,7 +149,7 @@ public class LuckyTest extends AppTest {
         assertEquals("积分与金币比例 10:1", host.text("changeRatio"));
         host.exec("tap sure");
         assertEquals("请输入获取金币数量", toast());
-        host.exec("tap tvAll2").exec("idle 1000").exec("tap sure").exec("idle");
+        host.exec("tap tvAll2").exec("tap sure").exec("idle");
         assertEquals("兑换成功", host.text("typeTitle"));
         assertEquals(5, (int) counts().get("1"));
         assertEquals(4, (int) counts().get("2"));
@@ -158,13 +158,13 @@ public class LuckyTest extends AppTest {
         assertEquals("立即提货", host.text("actionSubmit"));
         host.exec("tap actionSubmit").exec("idle").exec("tap sure");
         assertEquals("请输入数量", toast());
-        host.exec("type editNumber 1").exec("idle 1000").exec("tap sure");
+        host.exec("type editNumber 1").exec("tap sure");
         assertEquals("请输入收货人姓名", toast());
-        host.exec("type editName 王五").exec("type editPhone 1390070").exec("idle 1000").exec("tap sure");
+        host.exec("type editName 王五").exec("type editPhone 1390070").exec("tap sure");
         assertEquals("请输入正确手机号", toast());
-        host.exec("type editPhone 13900700004").exec("idle 1000").exec("tap sure");
+        host.exec("type editPhone 13900700004").exec("tap sure");
         assertEquals("请输入收货地址", toast());
-        host.exec("type editAddress 广州市天河区1号").exec("idle 1000").exec("tap sure").exec("idle");
+        host.exec("type editAddress 广州市天河区1号").exec("tap sure").exec("idle");
         assertEquals("提货成功", host.text("typeTitle"));
         assertEquals(1, (int) counts().get("4"));
 

@@ -31,7 +31,7 @@ public class LoginTest extends AppTest {
     }
 
     private String login(String phone, String password) throws Exception {
-        host.exec("idle 1000").exec("type et_phone " + phone).exec("type et_password " + password).exec("tap loginCode").exec("idle");
+        host.exec("type et_phone " + phone).exec("type et_password " + password).exec("tap loginCode").exec("idle");
         return AppConsole.Host.lastToast();
     }
 
@@ -69,7 +69,7 @@ public class LoginTest extends AppTest {
                 {"type et_password a1", "请再次输入密码"}, {"type et_password_02 a2", "两次输入密码不一致"}};
         for (String[] step : steps) {
             if (!step[0].isEmpty()) host.exec(step[0]);
-            host.exec("idle 1000").exec("tap tvRegister");
+            host.exec("tap tvRegister");
             assertEquals(step[1], AppConsole.Host.lastToast());
         }
     }

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -22,11 +24,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,6 +45,8 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -55,13 +61,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start console: it plays the host. Starts the manifest's MAIN/LAUNCHER activity under Robolectric
  * (real Application and manifest) and reads commands from stdin, one a line:
- * tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | pick FILE.png | quit
- * (ID is a view id name; :n picks the n-th visible view with that id, as "show" numbers them; K taps the K-th link in its text).
+ * tap ID[:n] [K] | type ID[:n] TEXT | refresh ID | more ID | back | idle [ms] | show | shot FILE.png | pick FILE.png | quit
+ * (ID is a view id name; :n picks the n-th visible view with that id, as "show" numbers them; K taps the K-th link in its text;
+ * where no id name matches, ID is a view's visible text, in quotes when it holds spaces; refresh and more pull a SmartRefreshLayout;
+ * a tap, refresh or more comes a second after the command before, as a person's would).
  * Not a test (its name does not end in Test): Robolectric needs the JUnit runner for its sandbox, so main runs Session.
  */
 public class AppConsole {
@@ -99,7 +108,7 @@ public class AppConsole {
 
     /** Plays the host for the console and the tests: runs the app's activities and works their screens. */
     public static class Host {
-        static final String HELP = "commands: tap ID[:n] [K] | type ID[:n] TEXT | back | idle [ms] | show | shot FILE.png | pick FILE.png | quit";
+        static final String HELP = "commands: tap ID[:n] [K] | type ID[:n] TEXT | refresh ID | more ID | back | idle [ms] | show | shot FILE.png | pick FILE.png | quit";
         static class Screen { ActivityController<? extends Activity> c; int requestCode; }
         final Deque<Screen> stack = new ArrayDeque<>();
         final Application app = RuntimeEnvironment.getApplication();
@@ -112,13 +121,24 @@ public class AppConsole {
             // the user answers "allow" to every permission the app asks for
             shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                     android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+            // the phone is on a network that reaches the internet (Coil loads no remote image otherwise)
+            ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
             open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
             return this;
         }
 
         /** Runs one console command line, then lets the app react. */
         public Host exec(String line) throws Exception {
-            command(line.trim().split("\\s+", 3));
+            List<String> w = new ArrayList<>(); // words; a "quoted text" is one word; the third word runs to the line's end
+            Matcher m = Pattern.compile("\"([^\"]*)\"|\\S+").matcher(line);
+            while (m.find()) {
+                if (w.size() == 2) { w.add(line.substring(m.start()).trim()); break; }
+                w.add(m.group(1) != null ? m.group(1) : m.group());
+            }
+            command(w.toArray(new String[0]));
             main.idle();
             follow();
             return this;
@@ -164,6 +184,11 @@ public class AppConsole {
         }
 
         void command(String[] w) throws Exception {
+            if (w[0].matches("tap|refresh|more")) { // a person's touches are a second or so apart, time for the server to answer
+                for (long end = System.currentTimeMillis() + 10000; busy() && System.currentTimeMillis() < end; main.idle()) Thread.sleep(20);
+                main.idleFor(Duration.ofSeconds(1));
+                follow();
+            }
             switch (w[0]) {
                 case "tap": {
                     View v = find(w[1]);
@@ -172,8 +197,18 @@ public class AppConsole {
                         text.getSpans(0, text.length(), ClickableSpan.class)[Integer.parseInt(w[2])].onClick(v);
                         break;
                     }
-                    while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-                    v.performClick();
+                    clicker(v).performClick();
+                    break;
+                }
+                case "refresh": // the pull down and the pull up at the list's end: the layout plays the gesture
+                case "more": {
+                    SmartRefreshLayout srl = (SmartRefreshLayout) find(w[1]);
+                    int dir = w[0].equals("refresh") ? -1 : 1;
+                    List<View> views = new ArrayList<>();
+                    all(srl, views);
+                    for (View v : views) if (v.canScrollVertically(dir)) v.scrollBy(0, dir << 20); // the finger starts at the list's top or end
+                    if (!(dir < 0 ? srl.autoRefresh() : srl.autoLoadMore())) System.out.println("(the list takes no " + w[0] + " now)");
+                    main.idleFor(Duration.ofSeconds(1)); // the drag plays out and calls the app's listener
                     break;
                 }
                 case "type": {
@@ -292,24 +327,41 @@ public class AppConsole {
             return ds;
         }
 
-        /** The windows from the top one down: open dialogs, then the activity. */
+        /** The open popup (a spinner's list), if any. */
+        PopupWindow popup() {
+            PopupWindow p = shadowOf(app).getLatestPopupWindow();
+            return p != null && p.isShowing() ? p : null;
+        }
+
+        /** The windows from the top one down: an open popup, open dialogs, then the activity. */
         List<View> windows() {
             List<View> ws = new ArrayList<>();
             for (Dialog d : dialogs()) ws.add(0, d.getWindow().getDecorView());
+            if (popup() != null) ws.add(0, popup().getContentView().getRootView());
             ws.add(top().getWindow().getDecorView());
             return ws;
         }
 
+        /** The view with that id name (ID[:n]), else the one that shows that text (TEXT[:n]), from the top window down. */
         View find(String spec) {
-            String[] p = spec.split(":");
-            int n = p.length > 1 ? Integer.parseInt(p[1]) : 0;
-            for (View root : windows()) {
-                List<View> hits = new ArrayList<>();
-                walk(root, hits);
-                hits.removeIf(v -> !p[0].equals(idName(v)));
-                if (hits.size() > n) return hits.get(n);
+            Matcher p = Pattern.compile("(.*?)(?::(\\d+))?").matcher(spec);
+            p.matches();
+            int n = p.group(2) != null ? Integer.parseInt(p.group(2)) : 0;
+            for (boolean byText : new boolean[]{false, true}) {
+                for (View root : windows()) {
+                    List<View> hits = new ArrayList<>();
+                    walk(root, hits);
+                    hits.removeIf(v -> !p.group(1).equals(byText ? v instanceof TextView ? ((TextView) v).getText().toString() : null : idName(v)));
+                    if (hits.size() > n) return hits.get(n);
+                }
             }
             throw new IllegalArgumentException("no visible view " + spec + " (see show)");
+        }
+
+        /** The view that takes a tap on v: v or its nearest clickable parent. */
+        static View clicker(View v) {
+            while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v;
         }
 
         /** Collects the views on screen in tree order. */
@@ -331,7 +383,8 @@ public class AppConsole {
             StringBuilder sb = new StringBuilder("activity " + top().getClass().getName() + " (" + stack.size() + " open)\n");
             List<View> ws = windows();
             for (int i = ws.size() - 1; i >= 0; i--) {
-                if (i < ws.size() - 1) sb.append("dialog ").append(dialogName(dialogs().get(ws.size() - 2 - i))).append('\n');
+                if (i == 0 && popup() != null) sb.append("popup ").append(popup().getClass().getName()).append('\n');
+                else if (i < ws.size() - 1) sb.append("dialog ").append(dialogName(dialogs().get(ws.size() - 2 - i))).append('\n');
                 List<View> views = new ArrayList<>();
                 walk(ws.get(i), views);
                 Map<String, Integer> seen = new HashMap<>();
@@ -349,9 +402,11 @@ public class AppConsole {
                         sb.append("  ").append(id == null ? "-" : id).append(' ').append(kind).append(" \"").append(text).append('"');
                         if (v instanceof EditText && text.isEmpty() && t.getHint() != null) sb.append(" hint=\"").append(t.getHint()).append('"');
                         if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+                        if (id == null && idName(clicker(v)) == null && (clicker(v).isClickable() || clicker(v).hasOnClickListeners()))
+                            sb.append(v.isSelected() ? " (clickable, selected)" : " (clickable)"); // tap it by its text
                         sb.append('\n');
-                    } else if (id != null && v.hasOnClickListeners()) {
-                        sb.append("  ").append(id).append(' ').append(kind).append(" (clickable)\n");
+                    } else if (id != null && (v.hasOnClickListeners() || v instanceof SmartRefreshLayout)) {
+                        sb.append("  ").append(id).append(' ').append(kind).append(v instanceof SmartRefreshLayout ? " (refresh, more)\n" : " (clickable)\n");
                     }
                 }
             }

@@ -105,9 +105,8 @@ public class MinePart2Test extends AppTest {
         host.exec("idle");
     }
 
-    /** Taps a view once the app's double-tap guard (singleClick, 1 s) has passed, then lets the app settle. */
+    /** Taps a view, then lets the app settle. */
     MinePart2Test tap(String id) throws Exception {
-        host.exec("idle 1100");
         try {
             host.exec("tap " + id);
         } catch (IllegalArgumentException e) {

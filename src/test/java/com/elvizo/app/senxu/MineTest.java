@@ -139,7 +139,7 @@ public class MineTest extends AppTest {
         // log out: cancelling keeps the session, confirming ends it
         host.exec("tap actionAccountOut").exec("tap tv_cancel");
         assertEquals("com.meltefen.mine.ui.SettingActivity", host.top().getClass().getName());
-        host.exec("idle 1000").exec("tap actionAccountOut").exec("tap tv_determine").exec("idle");
+        host.exec("tap actionAccountOut").exec("tap tv_determine").exec("idle");
         assertEquals("com.meltefen.login.ui.LoginActivity", host.top().getClass().getName());
         assertEquals("", InfoConstants.INSTANCE.getUserToken());
     }
@@ -154,9 +154,9 @@ public class MineTest extends AppTest {
         assertEquals("请输入验证码", toast());
         host.exec("tap tv_verification_code").exec("idle");
         String code = Backend.smsCode(mobile, "delUserInfo");
-        host.exec("type et_code " + (code.equals("000000") ? "111111" : "000000")).exec("idle 1000").exec("tap tv_cancellation").exec("idle");
+        host.exec("type et_code " + (code.equals("000000") ? "111111" : "000000")).exec("tap tv_cancellation").exec("idle");
         assertEquals("验证码错误或已过期", toast());
-        host.exec("type et_code " + code).exec("idle 1000").exec("tap tv_cancellation").exec("idle");
+        host.exec("type et_code " + code).exec("tap tv_cancellation").exec("idle");
         assertEquals("注销成功", toast());
         assertEquals("com.meltefen.login.ui.LoginActivity", host.top().getClass().getName());
         assertFalse(((Map<?, ?>) Backend.field("users")).containsKey(mobile));
@@ -179,7 +179,7 @@ public class MineTest extends AppTest {
         assertEquals("10元提货券与积分比例 1:100", host.text("rateHint"));
         host.exec("tap sure");
         assertEquals("请输入数量", toast());
-        host.exec("tap tvAll").exec("idle 1000").exec("tap sure").exec("idle");
+        host.exec("tap tvAll").exec("tap sure").exec("idle");
         assertEquals("积分不足", toast());
         host.exec("tap actionChange").exec("idle").exec("type editNumber 2").exec("tap sure").exec("idle");
         assertEquals("兑换成功", host.text("typeTitle"));
@@ -197,11 +197,11 @@ public class MineTest extends AppTest {
         open(com.meltefen.mine.ui.real.RealNameAuthenticationActivity.class);
         host.exec("tap tv_determine");
         assertEquals("请输入姓名", toast());
-        host.exec("type et_name 李小明").exec("idle 1000").exec("tap tv_determine");
+        host.exec("type et_name 李小明").exec("tap tv_determine");
         assertEquals("请输入身份证号码", toast());
-        host.exec("type et_idcard 110105194912310021").exec("idle 1000").exec("tap tv_determine").exec("idle");
+        host.exec("type et_idcard 110105194912310021").exec("tap tv_determine").exec("idle");
         assertEquals("身份证号码格式不正确", toast());
-        host.exec("type et_idcard 11010519491231002X").exec("idle 1000").exec("tap tv_determine").exec("idle");
+        host.exec("type et_idcard 11010519491231002X").exec("tap tv_determine").exec("idle");
         assertEquals("实名认证成功", toast());
         assertEquals("com.meltefen.mine.ui.real.RealNameSuccessActivity", host.top().getClass().getName());
         assertEquals("李****明", host.text("tv_name"));
