@@ -322,7 +322,7 @@ public class AppConsole {
             for (Dialog d : ShadowDialog.getShownDialogs()) {
                 Context c = d.getContext();
                 while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-                if (d.isShowing() && (!(c instanceof Activity) || c == top())) ds.add(d);
+                if (d.isShowing() && (!(c instanceof Activity) || c == top()) && !ds.contains(d)) ds.add(d); // shown again on each start
             }
             return ds;
         }

@@ -132,7 +132,7 @@ public class MineTest extends AppTest {
         assertEquals("当前已是最新版本", toast());
         host.exec("tap actionAppCache").exec("tap tv_cancel");
         assertEquals("当前已是最新版本", toast()); // cancelled: nothing cleared
-        host.exec("idle 1000").exec("tap actionAppCache").exec("tap tv_determine");
+        host.exec("tap actionAppCache").exec("tap tv_determine");
         assertEquals("缓存清除成功", toast());
         host.exec("tap actionUpdatePasswordPay");
         assertEquals("com.meltefen.login.ui.ForgotLoginPasswordActivity", host.top().getClass().getName());
