@@ -100,7 +100,7 @@ public class LuckyTest extends AppTest {
         host.exec("tap startLucky").exec("idle 6000");
         assertEquals(list("wins").get(0).get("prize_title"), host.text("tvName"));
         assertEquals(0, tickets());
-        host.exec("tap rewardClose").exec("idle").exec("tap startLucky");
+        host.exec("tap rewardClose").exec("idle 6000").exec("tap startLucky"); // the button is back after the countdown
         assertEquals("暂无抽奖券", toast());
         assertEquals(1, list("wins").size());
     }
