@@ -167,11 +167,7 @@ class MineViewModel : PublicViewModel() {
         id: String,
         ids: List<String>, block: () -> Unit
     ) =
-        rxRequestHttp {
-            this.block = {
-                MineHttpRequest.submitMergeCoupon(id, ids.joinToString(",")).asFlow().collect { block() }
-            }
-        }
+        rxRequestHttp(SubmitMergeCouponConfigurer(ids, id, block))
 
     fun removePayType(
         id: String,
@@ -273,14 +269,10 @@ class MineViewModel : PublicViewModel() {
             }
         }
 
+    // The view is disabled only after the code request succeeds, for a 60 s countdown. On failure
+    // it stays enabled, so the user can try again.
     fun sendCouponDestoryCode(textView: TextView, code: String) =
-        rxRequestHttp {
-            // The view is disabled only after the code request succeeds. On failure it stays
-            // enabled, so the user can try again.
-            block = {
-                MineHttpRequest.sendCouponDestoryCode(code).asFlow().collect { textView.isEnabled = false }
-            }
-        }
+        rxRequestHttp(SendCouponDestoryCodeConfig(code, textView))
 
     fun setUserCancel(mobile: String, code: String, next: (String) -> Unit) =
         rxRequestHttp {

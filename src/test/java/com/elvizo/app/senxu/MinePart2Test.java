@@ -152,6 +152,7 @@ public class MinePart2Test extends AppTest {
         assertEquals("当前所选合并提货券面额与目标面额不一致", toast());
         ((ViewGroup) host.find("mLabelsView")).getChildAt(1).performClick(); // 20面额
         tap("mergeSubmit");
+        assertEquals("提货券合并成功", toast());
         List<?> left = held();
         assertEquals(1, left.size());
     }
@@ -184,6 +185,7 @@ public class MinePart2Test extends AppTest {
         tap("submitDestroy"); // the dialog's
         assertEquals("请输入验证码", toast());
         tap("sms");
+        assertTrue(host.text("sms"), host.text("sms").endsWith("s)重新获取")); // the countdown runs
         host.exec("type mCode 000000");
         tap("submitSure");
         assertEquals("验证码错误或已过期", toast());
