@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.elvizo.app.senxu.AppTest;
@@ -98,9 +97,6 @@ public class HomeTest extends AppTest {
         host.exec("tap mTabName:2").exec("idle");
         ViewPager2 pager = host.top().findViewById(com.elvizo.app.senxu.R.id.mViewPager);
         assertEquals(1, pager.getCurrentItem());
-        List<Object> sub = new ArrayList<>();
-        LiveDataBus.INSTANCE.observe((LifecycleOwner) host.top(), "/change/CouponFragment", sub::add);
-        assertEquals(2, sub.get(sub.size() - 1));
         assertEquals(2, ((TabLayout) host.top().findViewById(com.elvizo.app.senxu.R.id.mTabLayout)).getSelectedTabPosition());
         pager.setCurrentItem(0, false);
         host.exec("idle").exec("tap name:1").exec("idle");

@@ -11,6 +11,7 @@ import com.mh55.easy.constants.InfoConstants;
 import com.mh55.easy.utils.bus.LiveDataBus;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** J03 and J06: SMS-code login into the tab host; the tabs, the tab switch from other screens, double back. */
 public class MainTest extends AppTest {
@@ -42,6 +43,20 @@ public class MainTest extends AppTest {
         host.exec("back").exec("idle");
         assertTrue(host.finished());
         start().exec("idle"); // a new main screen opens on home, not on the last tab asked for
+        assertEquals(0, ((MainActivity) host.top()).getMBinding().mViewPager.getCurrentItem());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the phone's screen: the settings entry shows
+    public void loggingInAgainAfterAPasswordChangeOpensHome() throws Exception {
+        InfoConstants.INSTANCE.saveUserInfo("", Backend.token("13800000023"));
+        start().exec("idle").exec("tap submit").exec("idle").exec("tap 加油卡").exec("idle") // the coupon tab
+                .exec("tap tv_tab_mine").exec("idle").exec("tap actionTextSetting").exec("idle").exec("tap actionUpdatePassword")
+                .exec("tap tv_verification_code").exec("idle")
+                .exec("type et_code " + Backend.smsCode("13800000023", "forgetPassword"))
+                .exec("type et_password new23").exec("type et_password_02 new23").exec("tap stvConfirm").exec("idle")
+                .exec("type et_phone 13800000023").exec("type et_password new23").exec("tap tv_agree 0")
+                .exec("tap loginCode").exec("idle"); // a second main screen over the first
         assertEquals(0, ((MainActivity) host.top()).getMBinding().mViewPager.getCurrentItem());
     }
 }

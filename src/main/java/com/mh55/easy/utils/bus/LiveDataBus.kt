@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Page-to-page events by key. The bus is sticky: a key keeps its last value, and an observer that
- * subscribes later still gets it, so a screen can be told something before it exists.
+ * subscribes later still gets it while no observer has had it, so a screen can be told something before it exists.
  */
 object LiveDataBus {
 
@@ -18,9 +18,13 @@ object LiveDataBus {
     /** The keys each subscriber observes, so that removeStickyObserver can drop their values. */
     private val subscriptions = WeakHashMap<Any, MutableSet<String>>()
 
+    /** The keys whose last value an observer has had. */
+    private val delivered = ConcurrentHashMap.newKeySet<String>()
+
     private fun with(key: String): MutableLiveData<Any?> = bus.getOrPut(key) { MutableLiveData() }
 
     fun send(key: String, value: Any?) {
+        delivered.remove(key)
         // Off the main thread the value is posted, so it arrives on the main thread later.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             with(key).value = value
@@ -32,7 +36,10 @@ object LiveDataBus {
     @Suppress("UNCHECKED_CAST")
     fun <T> observe(owner: LifecycleOwner, key: String, observer: Observer<T>) {
         subscriptions.getOrPut(owner) { mutableSetOf() }.add(key)
-        with(key).observe(owner, observer as Observer<Any?>)
+        var stale = key in delivered
+        with(key).observe(owner) {
+            if (stale) stale = false else (observer as Observer<Any?>).onChanged(it).also { delivered.add(key) }
+        }
     }
 
     /** Unsubscribes every observer bound to the owner, on all keys. */
@@ -46,7 +53,7 @@ object LiveDataBus {
      */
     fun removeStickyObserver(subscriber: Any) {
         subscriptions.remove(subscriber)?.forEach { key ->
-            if (bus[key]?.hasObservers() == false) bus.remove(key)
+            if (bus[key]?.hasObservers() == false) bus.remove(key).also { delivered.remove(key) }
         }
     }
 }
