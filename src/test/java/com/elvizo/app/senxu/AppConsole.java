@@ -197,8 +197,7 @@ public class AppConsole {
                         text.getSpans(0, text.length(), ClickableSpan.class)[Integer.parseInt(w[2])].onClick(v);
                         break;
                     }
-                    if (clicker(v).isEnabled()) clicker(v).performClick(); // a finger on a disabled view does nothing
-                    else System.out.println("(" + w[1] + " is not enabled now)");
+                    clicker(v).performClick();
                     break;
                 }
                 case "refresh": // the pull down and the pull up at the list's end: the layout plays the gesture
