@@ -9,7 +9,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Page-to-page events by key. The bus is sticky: a key keeps its last value, and an observer that
- * subscribes later still gets it while no observer has had it, so a screen can be told something before it exists.
+ * subscribes later still gets it while no observer has had it, so a screen can be told something
+ * before it exists.
  */
 object LiveDataBus {
 
