@@ -66,7 +66,8 @@ open class PublicViewModel : BaseViewModel() {
 
 
     // 获取app更新
-    fun getAppUpdate(type:String = "", block: (Boolean) -> Unit) {
+    // thisTime: the user asked (settings), so a newer version opens the page even if it was shown before.
+    fun getAppUpdate(type:String = "", thisTime: Boolean = false, block: (Boolean) -> Unit) {
         rxRequestHttp {
             this.block = {
                 PublicHttpRequest.getAppUpdate().asFlow().collect { data ->
@@ -78,7 +79,7 @@ open class PublicViewModel : BaseViewModel() {
                     when{
                         // With an empty type a newer version opens the dialog, and block is called
                         // only when no page opens; any other type only reports the comparison.
-                        type.isEmpty()->if(!(oldVersion>newVersion && showDialog(data))) block(false)
+                        type.isEmpty()->if(!(oldVersion>newVersion && showDialog(data, thisTime))) block(false)
                         else-> block(oldVersion>newVersion)
                     }
                 }
@@ -91,7 +92,7 @@ open class PublicViewModel : BaseViewModel() {
     }
 
     /** Returns whether the update page was opened. */
-    fun showDialog(version: AppVersionEntity): Boolean {
+    fun showDialog(version: AppVersionEntity, thisTime: Boolean = false): Boolean {
         var opened = false
         // 创建对话框布局配置
         val commonDialog = OooO0o_2(0).apply {
@@ -104,6 +105,7 @@ open class PublicViewModel : BaseViewModel() {
             // m_edit == 1 sets one of the three flags read below, so that version opens the update
             // page on every call.
             OooO0o0 = version.m_edit == 1
+            OooO0OO = thisTime // asked by the user: open the page this time, shown before or not
             OooOOO0 = true
             OooOO0O = mipmap.app_launcher
             OooOO0 = true

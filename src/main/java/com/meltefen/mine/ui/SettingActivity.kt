@@ -48,7 +48,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, MineViewModel>() {
             //应用版本
             actionAppVersion.singleClick {
                 // Only a false result shows the up-to-date toast; a true result adds nothing here.
-                mViewModel.getAppUpdate {
+                mViewModel.getAppUpdate(thisTime = true) {
                     if (!it) {
                         toast("当前已是最新版本")
                     }

@@ -127,9 +127,21 @@ public class MineTest extends AppTest {
     @Test
     public void settingsChangePasswordVersionCacheAndLogOut() throws Exception {
         login();
+        loadUser(); // the pay password page shows the user's phone
         open(com.meltefen.mine.ui.SettingActivity.class);
         host.exec("tap actionAppVersion").exec("idle");
         assertEquals("当前已是最新版本", toast());
+        Backend.appVersion("1.0.1");
+        try { // asked in settings, an offered version opens the page each time, shown before or not
+            for (int i = 0; i < 2; i++) {
+                host.exec("tap actionAppVersion").exec("idle");
+                assertEquals("ui.UpdateAppActivity", host.top().getClass().getName());
+                host.exec("tap btn_update_cancel").exec("idle");
+                assertTrue(host.top() instanceof com.meltefen.mine.ui.SettingActivity);
+            }
+        } finally {
+            Backend.appVersion("1.0.0");
+        }
         host.exec("tap actionAppCache").exec("tap tv_cancel");
         assertEquals("当前已是最新版本", toast()); // cancelled: nothing cleared
         host.exec("tap actionAppCache").exec("tap tv_determine");
