@@ -92,7 +92,7 @@ open class PublicViewModel : BaseViewModel() {
     }
 
     /** Returns whether the update page was opened. */
-    fun showDialog(version: AppVersionEntity, thisTime: Boolean = false): Boolean {
+    fun showDialog(version: AppVersionEntity, thisTime: Boolean): Boolean {
         var opened = false
         // 创建对话框布局配置
         val commonDialog = OooO0o_2(0).apply {
