@@ -53,6 +53,9 @@ public final class EvidenceStartTask implements Runnable {
                 this.service.OooOO0.start();
             }catch(IOException ignore) {
                 ignore.printStackTrace();
+                this.service.OooOO0 = null;
+                this.service.a("Z7014", Log.getStackTraceString(ignore));
+                this.service.stopSelf();
             }
         }
     }
