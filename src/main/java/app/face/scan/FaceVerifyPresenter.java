@@ -434,7 +434,7 @@ public class FaceVerifyPresenter implements FacePresenter {
       // The preview overlay stays hidden until MSG_PHOTINUS_END shows it.
       showPreviewImage(false);
       FaceCaptureController controller = FaceCaptureController.instance;
-      if (controller != null) {
+      if (controller != null && cameraView != null) {
         cameraView.setVisibility(0);
         CameraConfig.previewSize = 600;
         cameraView.init(activity, true, true);
