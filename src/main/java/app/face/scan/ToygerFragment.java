@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +56,7 @@ public class ToygerFragment extends Fragment implements IZimFragment {
             if (tipText != null) {
                 // also apply font size
                 float fontSize = getResources().getDimension(R.dimen.comm_normal_small2_font_size);
-                tipText.setTextSize(fontSize);
+                tipText.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
                 // custom text
                 tipText.setText(OooO0OO_2.OooO0o);
             }
