@@ -131,7 +131,11 @@ public final class OssUploader {
 				@Override
 				public void run() {
 					int successCount = 0;
-					for (final PendingUpload pending : pendingUploads) {
+					final ArrayList<PendingUpload> uploads;
+					synchronized (lock) {
+						uploads = new ArrayList<>(pendingUploads);
+					}
+					for (final PendingUpload pending : uploads) {
 						final UploadResult result = OssUploader.this.upload(context, ossEndpoint, accessKeyId, accessKeySecret, token, pending.bucket, pending.objectKey, pending.data);
 						// Counts as success only if the flag is set and no message came back.
 						if(TextUtils.isEmpty(result.message) && result.success) {
@@ -151,7 +155,7 @@ public final class OssUploader {
 					if(null != listener) {
 						// The total is the full list size even when the loop stopped early. For
 						// example, 5 pending with an abort after 2 gives onFinish(5, 2) or fewer.
-						listener.onFinish(pendingUploads.size(), successCount);
+						listener.onFinish(uploads.size(), successCount);
 					}
 				}
 			});
