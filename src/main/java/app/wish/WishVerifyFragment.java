@@ -248,7 +248,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
             {
                 recordResult.addResponse(voiceresponse);
                 RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "recordFinish", new String[] {
-                    "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(wishIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString(), "recordSize", String.valueOf(recordResult.responses.size()), "isSuccess", "true"
+                    "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString(), "recordSize", String.valueOf(recordResult.responses.size()), "isSuccess", "true"
                 });
                 advanceWishItem();
             } else
@@ -278,7 +278,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
         } else
         {
             RecordService.getInstance().recordEvent(recordlevel, "wishFinish", new String[] {
-                "verifySuccess", String.valueOf(recordResult.isVerifySuccess()), "evidenceSuccess", String.valueOf(recordResult.isEvidenceSuccess()), "taskName", currentItems.get(wishIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
+                "verifySuccess", String.valueOf(recordResult.isVerifySuccess()), "evidenceSuccess", String.valueOf(recordResult.isEvidenceSuccess()), "taskName", currentItems != null && itemIndex >= 0 && itemIndex < currentItems.size() ? currentItems.get(itemIndex).getQuestion() : "", "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
             });
         }
         // Evidence teardown cancels the notification, leaves the foreground and queues a release
@@ -654,7 +654,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                     voicefacade.startRecord(FaceCaptureController.instance.recordConfig, hashmap, wishverifier.voiceCallBack);
                 }
                 RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "recordBegin", new String[] {
-                    "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(wishIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
+                    "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
                 });
                 ToygerFaceService toygerfaceservice = FaceCaptureController.instance.faceService;
                 if(toygerfaceservice != null)
@@ -737,6 +737,8 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                     wishIndex = 1 + wishIndex;
                     if(wishIndex >= wishContent.getWishes().size())
                     {
+                        wishIndex = wishContent.getWishes().size() - 1;
+                        itemIndex = currentItems.size();
                         completeWishVerify();
                     } else
                     {
@@ -764,15 +766,15 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
         if(voiceconfig != null && voiceconfig.getColl() != null)
             if(voiceconfig.getColl().minTime * 1000 > recordResult.totalDuration)
             {
-                showErrorDialog("Z7006");
                 wishFragment.onWishItemVerify(--itemIndex);
+                showErrorDialog("Z7006");
                 recordResult.resetCurrentItem();
                 return;
             } else
             if(voiceconfig.getColl().maxTime * 1000 < recordResult.totalDuration)
             {
-                showErrorDialog("Z7007");
                 wishFragment.onWishItemVerify(--itemIndex);
+                showErrorDialog("Z7007");
                 recordResult.resetCurrentItem();
                 return;
             }
@@ -847,7 +849,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
         // These codes end the verification instead of allowing a retry
         final boolean flag = "Z1029".equalsIgnoreCase(s1) || "Z1031".equalsIgnoreCase(s1) || "Z1032".equals(s1) || "Z1008".equals(s1);
         RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "recordFinish", new String[] {
-            "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(wishIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString(), "isSuccess", "false", "reason", s4
+            "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString(), "isSuccess", "false", "reason", s4
         });
         final String s5 = s1;
         showMessageBox(s2, s4, s3, null, new IZimFragmentCallBack.MessageBoxCallBack() {
@@ -861,7 +863,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                 if(flag)
                     WishVerifyFragment.this.sendResult(s5);
                 RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "recordRetry", new String[] {
-                    "taskName", currentItems.get(wishIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
+                    "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
                 });
             }
         });
