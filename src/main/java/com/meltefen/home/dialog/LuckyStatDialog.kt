@@ -59,8 +59,13 @@ class LuckyStatDialog(
                 // Largest whole number of target items the balance can buy at prize_num:1, e.g.
                 // count 25 with prize_num 10 gives floor(2.5) = 2. This needs a category to be
                 // selected first.
-                val value = Math.floor(rewardCategory.count.toDouble().div(selectedCategory?.prize_num!!.toDouble())).toInt()
-                editNumber2.setEditContent(value.toString())
+                val category = selectedCategory
+                if (category == null) {
+                    "请选择需要兑换的类型".toast()
+                } else {
+                    val value = Math.floor(rewardCategory.count.toDouble().div(category.prize_num!!.toDouble())).toInt()
+                    editNumber2.setEditContent(value.toString())
+                }
             }
 
 
