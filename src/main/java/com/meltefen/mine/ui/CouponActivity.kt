@@ -324,6 +324,10 @@ class CouponActivity : BaseRefreshActivity<ActivityCouponBinding, MineViewModel,
             }
             mergeSubmit.singleClick {
                 val valueData = mLabelsView.getSelectLabelDatas<LablesValue>()
+                if (valueData.isEmpty()) {
+                    toast("请选择目标面额")
+                    return@singleClick
+                }
                 // The target goods and face value come from the first selected label.
                 val goodsId = valueData[0].goodsId
                 val couponIds = ArrayList<String>()
