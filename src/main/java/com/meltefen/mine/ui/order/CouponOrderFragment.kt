@@ -24,6 +24,8 @@ import com.meltefen.mine.http.GoodsCoouponOrder
 import com.meltefen.mine.http.MineViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 @Route(path = "/mine/CouponOrderFragment")
 class CouponOrderFragment :
@@ -56,7 +58,11 @@ class CouponOrderFragment :
         val bind = binding
         bind.orderTime.text = StringBuilder("下单时间：").append(item.create_at).toString()
         bind.orderNumber.text = StringBuilder("数量：").append(item.num).toString()
-        bind.orderSinglePrice.text = StringBuilder("单价：¥").append(item.total_amount).toString()
+        val unitPrice = item.total_amount.toString().toBigDecimalOrNull()?.let { total ->
+            item.num.toString().toBigDecimalOrNull()?.takeIf { it > BigDecimal.ONE }
+                ?.let { total.divide(it, 2, RoundingMode.HALF_UP).toPlainString() }
+        } ?: item.total_amount
+        bind.orderSinglePrice.text = StringBuilder("单价：¥").append(unitPrice).toString()
         bind.orderAllPrice.text = StringBuilder("¥").append(item.total_amount).toString()
         bind.orderTitle.text = item.title
         bind.orderStatus.text = item.orderStatusText
