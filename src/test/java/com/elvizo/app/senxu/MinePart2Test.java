@@ -31,6 +31,7 @@ import org.junit.Test;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -243,6 +244,33 @@ public class MinePart2Test extends AppTest {
         tap("orderPaySale");
         assertEquals("收款成功", toast());
         assertEquals(1000, get(orders().get(1), "status"));
+    }
+
+    /** A reload of the sale order's details replaces its countdown: at the deadline the order is reloaded once. */
+    @Test
+    public void saleOrderCountdownRunsOnceAfterAReload() throws Exception {
+        login();
+        open(CouponOrderActivity.class);
+        ((TabLayout) host.find("mTabLayout")).getTabAt(1).select(); // 待确认: the sale order
+        host.exec("idle");
+        tap("orderTitle");
+        assertTrue(host.text("tv_tip_hint"), host.text("tv_tip_hint").startsWith("剩："));
+        host.exec("refresh mSmartRefresh").exec("idle");
+        Map<String, Object> routes = (Map<String, Object>) Backend.field("ROUTES");
+        Object info = routes.get("v1/order/info");
+        Class<?> handler = info.getClass().getInterfaces()[0];
+        int[] asked = {0};
+        routes.put("v1/order/info", Proxy.newProxyInstance(handler.getClassLoader(), new Class<?>[]{handler}, (proxy, m, args) -> {
+            asked[0]++;
+            m.setAccessible(true);
+            return m.invoke(info, args);
+        }));
+        try {
+            host.exec("idle " + 31 * 60_000); // past the order's 30-minute deadline
+        } finally {
+            routes.put("v1/order/info", info);
+        }
+        assertEquals(1, asked[0]);
     }
 
     @Test

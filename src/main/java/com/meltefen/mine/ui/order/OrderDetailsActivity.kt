@@ -40,7 +40,13 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewM
     var orderId = ""
     private val copyIcon = com.mh55.easy.ext.getDrawable(R.mipmap.icon_mine_copy)
     private var payImageUrl = ""
+    private var timerUtil: TimeTaskUtils? = null
     override fun isDark() = false
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timerUtil?.cancel()
+    }
 
     override fun main(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
@@ -173,6 +179,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewM
             // The countdown hint is hidden by default. Only the sale-side "waiting for receipt"
             // state shows it again.
             mBinding.tvTipHint.gone()
+            timerUtil?.cancel()
             // Each branch sets every section's visibility explicitly. An expire or status value
             // with no matching branch leaves the views as the previous load set them.
             when(it.expire){
@@ -252,6 +259,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewM
                             mBinding.tvTipHint.visible()
                             // Count down to the payment deadline, then reload the order
                             val tasUtil = TimeTaskUtils()
+                            timerUtil = tasUtil
                             tasUtil.setChangeListener(object :OnTimerChangeListener(){
                                 override fun onTimerChange(
                                     targetTime: Long,
@@ -276,8 +284,8 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, MineViewM
                                     initView()
                                 }
                             })
-                            // The countdown targets the order's pay_end value. Every reload that
-                            // lands in this state starts another timer.
+                            // The countdown targets the order's pay_end value; a reload cancels it
+                            // first.
                             tasUtil.startTime(it.pay_end)
                             mBinding.llOrderInfo.visible()
                             mBinding.llTimePay.visible()
