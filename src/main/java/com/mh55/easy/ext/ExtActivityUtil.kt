@@ -57,6 +57,7 @@ fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T : Di
             smartRefreshLayout.finishLoadMore()
             smartRefreshLayout.setEnableLoadMore(false)
         } else {
+            smartRefreshLayout.finishLoadMore()
             smartRefreshLayout.setEnableLoadMore(true)
         }
     }
@@ -175,6 +176,7 @@ fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T : Di
             smartRefreshLayout.finishLoadMore()
             smartRefreshLayout.setEnableLoadMore(false)
         } else {
+            smartRefreshLayout.finishLoadMore()
             smartRefreshLayout.setEnableLoadMore(true)
         }
     }
