@@ -20,7 +20,7 @@ fun Float.sp2px(): Int = (this * EasyApp.appContext.resources.displayMetrics.sca
  * Reads system metrics, not the app context's.
  */
 fun Int.dpToSp(): Int {
-    return (this * Resources.getSystem().displayMetrics.scaledDensity + 0.5f).toInt()
+    return (this * Resources.getSystem().displayMetrics.density / Resources.getSystem().displayMetrics.scaledDensity + 0.5f).toInt()
 }
 
 fun Int.toSp(): Float {
