@@ -210,10 +210,11 @@ abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompatA
     open fun isDark() = true
 
     /**
-     * Each call creates a new dialog and keeps only the latest reference, so dismissLoading closes
-     * only the most recent one.
+     * Each call closes any dialog still shown, then creates a new one and keeps its reference, so
+     * dismissLoading closes it.
      */
     override fun showLoading(msg: String) {
+        mLoadingDialog?.dismissDialog()
         mLoadingDialog= LoadingDialog(mContext , msg) .apply { showDialog() }
     }
 
@@ -275,6 +276,8 @@ abstract class AbsActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompatA
     }
 
     override fun onDestroy() {
+        mLoadingDialog?.dismissDialog()
+        mLoadingDialog = null
         super.onDestroy()
         // onCreate may fail before the ViewModel is assigned, so check first.
         if (this::mViewModel.isInitialized) {
