@@ -52,7 +52,7 @@ abstract class BaseSwipeActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, VI
       isAutoLoadMore = false
       setOnLoadMoreListener {
         mPage++
-        mAdapter.mOffset = mAdapter.mOffset + mAdapter.data.size
+        mAdapter.mOffset = mAdapter.data.size
         onRefreshData()
       }
       // Starts in the "no more data" state with the footer hidden, so load-more can't fire before
