@@ -21,6 +21,9 @@ import java.io.File
 class ImageSelectDialog private constructor(private val builder: Builder) :
     BaseDialog<DialogSelectImgBinding, BaseViewModel>() {
 
+    /** Used by the fragment manager when it re-creates the dialog; the builder's settings start at their defaults. */
+    constructor() : this(Builder())
+
     /** Receives the local paths of the picked images. */
     fun interface OnSelectCallBackListener {
         fun selectCallBack(list: List<String>)
