@@ -73,9 +73,9 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
 
     override fun initBaseLiveData() {
 
-        // Events arrive only while this fragment is at least started, because it is the lifecycle
-        // owner.
-        mViewModel.mUiChangeLiveData?.observe(this) {
+        // Events arrive only while this fragment's view is at least started, because the view's
+        // lifecycle is the owner.
+        mViewModel.mUiChangeLiveData?.observe(viewLifecycleOwner) {
             when (it) {
                 is BaseViewIntent.finish -> {
                     // The result is set only when resultCode is non-null, and always before finish
@@ -193,8 +193,9 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
     }
 
     override fun showLoading(msg: String) {
-        // Each call makes a new dialog and replaces the reference; dismissLoading closes only the
-        // latest one.
+        // Each call closes any previous dialog, then makes a new one and replaces the reference;
+        // dismissLoading closes the latest one.
+        mLoadingDialog?.dismissDialog()
         mLoadingDialog = LoadingDialog(mContext, msg)
         mLoadingDialog?.showDialog()
     }
@@ -362,6 +363,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel> : Fragment(), IV
     }
 
     override fun onDestroy() {
+        mLoadingDialog?.dismissDialog()
         super.onDestroy()
         if (this::mViewModel.isInitialized)
             // Undoes the addObserver in initViewAndViewModel.
