@@ -41,7 +41,7 @@ public class CashierInputFilter implements InputFilter {
             if (!matcher.matches()){
                 return "";
             }else{
-                if (POINTER.equals(source)){
+                if (POINTER.equals(sourceString)){
                     // 只能输入一个小数点
                     return "";
                 }
@@ -63,7 +63,7 @@ public class CashierInputFilter implements InputFilter {
                 return "";
             }else{
                 // "0" or "." is refused only as the first character.
-                if (POINTER.equals(source) || ZERO.equals(source)){
+                if (POINTER.equals(sourceString) || ZERO.equals(sourceString)){
                     // 如果第一个输入是0或者.，不符合规则，成为空字符串
                     if(TextUtils.isEmpty(destString)){
                         return "";
@@ -74,13 +74,19 @@ public class CashierInputFilter implements InputFilter {
         }
 
         // 验证输入金额大小
-        double sumText = Double.parseDouble(destString + sourceString);
+        String resultString = destString.substring(0, dstart) + sourceString + destString.substring(dend);
+        double sumText;
+        try {
+            sumText = Double.parseDouble(resultString);
+        } catch (NumberFormatException e) {
+            return "";
+        }
         if (sumText > MAX_VALUE){
             return dest.subSequence(dstart, dend);
         }
 
-        // For an insertion dstart equals dend, so this returns just the typed text.
-        return dest.subSequence(dstart, dend) + sourceString;
+        // Returns just the typed text, which replaces any selected range.
+        return sourceString;
     }
 
 
