@@ -22,10 +22,14 @@ object LiveDataBus {
     /** The keys whose last value an observer has had. */
     private val delivered = ConcurrentHashMap.newKeySet<String>()
 
+    /** How many values have been sent on each key. */
+    private val versions = ConcurrentHashMap<String, Int>()
+
     private fun with(key: String): MutableLiveData<Any?> = bus.getOrPut(key) { MutableLiveData() }
 
     fun send(key: String, value: Any?) {
         delivered.remove(key)
+        versions.merge(key, 1) { a, b -> a + b }
         // Off the main thread the value is posted, so it arrives on the main thread later.
         if (Looper.myLooper() == Looper.getMainLooper()) {
             with(key).value = value
@@ -38,8 +42,9 @@ object LiveDataBus {
     fun <T> observe(owner: LifecycleOwner, key: String, observer: Observer<T>) {
         subscriptions.getOrPut(owner) { mutableSetOf() }.add(key)
         var stale = key in delivered
+        val version = versions[key]
         with(key).observe(owner) {
-            if (stale) stale = false else (observer as Observer<Any?>).onChanged(it).also { delivered.add(key) }
+            if (stale && versions[key] == version) stale = false else (observer as Observer<Any?>).onChanged(it).also { delivered.add(key) }
         }
     }
 
