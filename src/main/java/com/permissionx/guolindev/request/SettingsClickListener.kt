@@ -22,7 +22,7 @@ class SettingsClickListener(
     override fun onClick(v: View?) {
         // The dialog is dismissed before the chain finishes or settings opens.
         dialog.dismiss()
-        if (isPositive) {
+        if (!isPositive) {
             chainTask.finish(permissions)
         } else {
             // Replaced rather than appended, so builder.permissions holds exactly this list.
