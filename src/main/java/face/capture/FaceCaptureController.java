@@ -141,7 +141,7 @@ public final class FaceCaptureController
                     if (zipFile.exists()) {
                         zipFile.delete();
                     }
-                    i.a(i.a(target.frameBuffer), zipFile, width, height, rotation);
+                    i.a(i.a(target.savedFrames), zipFile, width, height, rotation);
                     instance.zipPath = filePath;
                 } catch (Exception ex) {
                     instance.zipPath = null;
