@@ -10,11 +10,11 @@ public final class oo000o_2 {
         // Prefers the reflection implementation and falls back to the default factory
         ReflectionFactory tmp = null;
         try {
-            // Never throws, but makes the ClassNotFoundException catch compile, since newInstance
-            // does not declare it.
+            // Never throws; the lookup by name below may throw ClassNotFoundException when the
+            // reflection implementation is absent.
             if (false) throw new ClassNotFoundException();
-            // A failed cast or instantiation leaves tmp null.
-            tmp = (ReflectionFactory) kotlin.reflect.jvm.internal.ReflectionFactoryImpl.class.newInstance();
+            // A failed lookup, cast or instantiation leaves tmp null.
+            tmp = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException e) {
             // Leave the builtin factory
         } catch (ClassNotFoundException e) {
