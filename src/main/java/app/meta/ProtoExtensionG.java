@@ -3,7 +3,7 @@ package app.meta;
 import com.squareup.moshi.kotlinx.metadata.internal.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; all of them come from Oooo0_2.
+ * Declares no members of its own; all of them come from MessageLiteOrBuilder.
  */
 public interface ProtoExtensionG extends MessageLiteOrBuilder {
 }
