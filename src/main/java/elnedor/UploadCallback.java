@@ -13,21 +13,21 @@ public class UploadCallback implements OssUploader.UploadListener {
     }
 
     @Override
-    public void onFinish(int completedCount, int totalCount) {
-        // Message 1001 is sent only once every upload in the batch has completed; partial progress
-        // sends nothing.
-        if (completedCount == totalCount) {
+    public void onFinish(int totalCount, int successCount) {
+        // Message 1001 is sent only once every upload in the batch has succeeded; otherwise
+        // nothing is sent.
+        if (totalCount == successCount) {
             activity.OooO0oo.sendEmptyMessage(1001);
         }
     }
 
     @Override
-    public boolean onUploadSuccess(int index, String requestId, String objectKey) {
+    public boolean onUploadSuccess(int index, String bucket, String objectKey) {
         return false;
     }
 
     @Override
-    public boolean onUploadError(int index, String errorCode, String requestId, String message) {
+    public boolean onUploadError(int index, String bucket, String objectKey, String message) {
         // An InvalidAccessKeyId message, in any letter case, ends the flow with Z6003; every other
         // error sends message 1002 instead.
         if ("InvalidAccessKeyId".equalsIgnoreCase(message)) {

@@ -789,18 +789,18 @@ public class FaceVerifyPresenter implements FacePresenter {
   }
 
   /**
-   * Verification starts either way. error is true only when i and j differ, and only the success
-   * path logs j.
+   * Verification starts either way. error is true only when totalCount and successCount differ,
+   * and only the success path logs successCount.
    */
-  public void onUploadFinished(int i, int j) {
+  public void onUploadFinished(int totalCount, int successCount) {
     boolean error = false;
-    if (i != j) {
+    if (totalCount != successCount) {
       error = true;
     }
 
     if (!error) {
       RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "ossUploadFileSuccess", "count",
-          LogUtils.concat("", j));
+          LogUtils.concat("", successCount));
       this.startNetVerify(false);
     } else {
       this.startNetVerify(true);

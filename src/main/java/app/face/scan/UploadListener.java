@@ -15,17 +15,17 @@ public final class UploadListener implements OssUploader.UploadListener {
     }
 
     @Override
-    public final boolean onUploadSuccess(int i, String fileKey, String fileKey1) {
+    public final boolean onUploadSuccess(int index, String bucket, String objectKey) {
         // Success needs no handling and always returns true.
         return true;
     }
 
     @Override
-    public final boolean onUploadError(int i, String fileKey, String fileKey1, String errMsg) {
+    public final boolean onUploadError(int index, String bucket, String objectKey, String errMsg) {
         RecordService.getInstance().recordEvent(
                 RecordLevel.LOG_ERROR, "ossUploadFileError",
-                "idx", LogUtils.concat("", i),
-                "fileName", fileKey1, "errMsg", errMsg);
+                "idx", LogUtils.concat("", index),
+                "fileName", objectKey, "errMsg", errMsg);
         // The error text is compared ignoring case. Only this error sends "Z6003". Every other
         // error is logged and returns false.
         if ("InvalidAccessKeyId".equalsIgnoreCase(errMsg)) {
@@ -35,9 +35,9 @@ public final class UploadListener implements OssUploader.UploadListener {
     }
 
     @Override
-    public final void onFinish(int succCount, int failCount) {
+    public final void onFinish(int totalCount, int successCount) {
         // The final counts go to the session whatever the individual results were.
-        this.session.onUploadFinished(succCount, failCount);
+        this.session.onUploadFinished(totalCount, successCount);
     }
 
 }
