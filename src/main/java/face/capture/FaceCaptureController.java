@@ -2,6 +2,7 @@ package face.capture;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PointF;
 import android.hardware.Camera;
 import android.net.Uri;
@@ -59,6 +60,7 @@ import app.camera.CameraCallback;
 import app.camera.CameraController;
 import app.camera.CameraData;
 
+import app.face.scan.FaceVerifyPresenter;
 import app.face.scan.ResultActivity;
 
 import capture.BackgroundHandler;
@@ -159,7 +161,7 @@ public final class FaceCaptureController
                 controller.frameBuffer.clear();
                 controller.frameBuffer = null;
             }
-            controller.sendEmptyUiMessage(902);
+            controller.sendEmptyUiMessage(FaceVerifyPresenter.MSG_FINISH_VERIFY);
         }
     }
 
@@ -490,7 +492,7 @@ public final class FaceCaptureController
         }
         if (uiHandler != null) {
             Message msg = Message.obtain();
-            msg.what = 904;
+            msg.what = FaceVerifyPresenter.MSG_FACE_TIPS;
             msg.arg1 = messageCode;
             msg.arg2 = staticMessage;
             if (wishConfig != null) {
@@ -519,7 +521,7 @@ public final class FaceCaptureController
             photinusRecording = true;
             return true;
         } else {
-            sendEmptyUiMessage(913);
+            sendEmptyUiMessage(FaceVerifyPresenter.MSG_PHOTINUS_END);
             if (uiHandler != null) {
                 handleSdkEvent(902);
                 postToHandler(new PhotinusRecordListenerTask(this));
@@ -556,7 +558,7 @@ public final class FaceCaptureController
         }
         if (!TextUtils.isEmpty(errorCode)) {
             Message msg = Message.obtain();
-            msg.what = 903;
+            msg.what = FaceVerifyPresenter.MSG_SEND_RESULT;
             msg.obj = errorCode;
             sendMessage(msg);
         }
@@ -566,7 +568,7 @@ public final class FaceCaptureController
     @Override
     public final void onError() {
         Message msg = Message.obtain();
-        msg.what = 903;
+        msg.what = FaceVerifyPresenter.MSG_SEND_RESULT;
         msg.obj = "Z1020";
         sendMessage(msg);
     }
@@ -604,7 +606,7 @@ public final class FaceCaptureController
                 if (!faceService.config(configParams)) {
                     RecordService.getInstance().recordEvent(RecordLevel.LOG_ERROR, "faceServiceConfig", "status", "false");
                     Message msg = Message.obtain();
-                    msg.what = 903;
+                    msg.what = FaceVerifyPresenter.MSG_SEND_RESULT;
                     msg.obj = "Z1001";
                     sendMessage(msg);
                 } else if (wishConfig != null) {
@@ -639,7 +641,7 @@ public final class FaceCaptureController
             if (photinusFirstRun) {
                 int colorWidth = camera.colorWidth;
                 int colorHeight = camera.colorHeight;
-                sendEmptyUiMessage(911);
+                sendEmptyUiMessage(FaceVerifyPresenter.MSG_PHOTINUS_START);
                 PhotinusEmulator emulator = photinusEmulator;
                 Context ctx = context;
                 int rotation = instance.getCameraRotation();
@@ -665,7 +667,7 @@ public final class FaceCaptureController
                         emulator.OooO0o0 = rotation;
                         emulator.OooO0o = seed;
                         emulator.OooO = repeatColors;
-                        int[] colors = {-16776961, -256, -256, -1, -16711936};
+                        int[] colors = {Color.BLUE, Color.YELLOW, Color.YELLOW, Color.WHITE, Color.GREEN};
                         emulator.OooOO0 = colors;
                         // With the fixed five colors, only the second and third are equal. The
                         // second therefore gets three extra copies, and the list grows from 5 to 8
@@ -683,7 +685,7 @@ public final class FaceCaptureController
                                 }
                             }
                             ArrayList<Integer> padded = new ArrayList<>();
-                            Integer gray = -7829368;
+                            Integer gray = Color.GRAY;
                             padded.addAll(Collections.nCopies(5, gray));
                             padded.addAll(list);
                             padded.addAll(Collections.nCopies(5, gray));
@@ -699,7 +701,7 @@ public final class FaceCaptureController
                             // 5 colors, then 5 gray.
                             int[] grays = new int[5];
                             for (int index = 0; index < 5; index++) {
-                                grays[index] = -7829368;
+                                grays[index] = Color.GRAY;
                             }
                             int[] padded = new int[15];
                             System.arraycopy(grays, 0, padded, 0, 5);
@@ -843,7 +845,7 @@ public final class FaceCaptureController
                     int colorValue = color;
                     FaceCaptureController controller = ((PhotinusRecordListener) reporter).controller;
                     Message msg = Message.obtain();
-                    msg.what = 912;
+                    msg.what = FaceVerifyPresenter.MSG_PHOTINUS_COLOR;
                     msg.arg1 = colorValue;
                     controller.sendMessage(msg);
                 }
@@ -852,7 +854,7 @@ public final class FaceCaptureController
                 // background handler before takePicture is called.
                 if (sequenceDone) {
                     PhotinusRecordListener listener = (PhotinusRecordListener) emulator.OooOOo;
-                    listener.controller.sendEmptyUiMessage(913);
+                    listener.controller.sendEmptyUiMessage(FaceVerifyPresenter.MSG_PHOTINUS_END);
                     FaceCaptureController controller = listener.controller;
                     PhotinusEmulator pictureEmulator = controller.photinusEmulator;
                     Camera deviceCamera = controller.cameraAdapter.getCamera();
@@ -934,7 +936,7 @@ public final class FaceCaptureController
     @Override
     public final void onPoint(double v1, double v2) {
         Message msg = Message.obtain();
-        msg.what = 901;
+        msg.what = FaceVerifyPresenter.MSG_CAMERA_SIZE_CHANGED;
         // The cast truncates toward zero: 12.9 becomes 12 and -0.5 becomes 0.
         msg.arg1 = (int) v1;
         msg.arg2 = (int) v2;

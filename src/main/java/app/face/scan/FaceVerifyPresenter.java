@@ -72,13 +72,13 @@ public class FaceVerifyPresenter implements FacePresenter {
    * This handler is also stored as the controller's uiHandler, so any holder of it may send these
    * ids. Change senders and handleMessage together.
    */
-  private static final int MSG_CAMERA_SIZE_CHANGED = 901;
-  private static final int MSG_FINISH_VERIFY = 902;
-  private static final int MSG_SEND_RESULT = 903;
-  private static final int MSG_FACE_TIPS = 904;
-  private static final int MSG_PHOTINUS_START = 911;
-  private static final int MSG_PHOTINUS_COLOR = 912;
-  private static final int MSG_PHOTINUS_END = 913;
+  public static final int MSG_CAMERA_SIZE_CHANGED = 901;
+  public static final int MSG_FINISH_VERIFY = 902;
+  public static final int MSG_SEND_RESULT = 903;
+  public static final int MSG_FACE_TIPS = 904;
+  public static final int MSG_PHOTINUS_START = 911;
+  public static final int MSG_PHOTINUS_COLOR = 912;
+  public static final int MSG_PHOTINUS_END = 913;
   private static final int MSG_UI_SHOW_ACTION = 914;
   private static final int MSG_START_COUNTDOWN = 910;
   /**
@@ -118,7 +118,7 @@ public class FaceVerifyPresenter implements FacePresenter {
           if (photinusView == null) {
             photinusContainer = FaceVerifyPresenter.this.fragment.getPhotinusContainer();
             if (photinusContainer != null) {
-              photinusContainer.setVisibility(0);
+              photinusContainer.setVisibility(View.VISIBLE);
               photinusView = new View(activity, null);
               FrameLayout.LayoutParams layoutParams =
                   new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
@@ -416,7 +416,7 @@ public class FaceVerifyPresenter implements FacePresenter {
       if (cameraView == null) {
         containerLayout = fragment.getCameraContainer();
         if (containerLayout != null) {
-          containerLayout.setVisibility(0);
+          containerLayout.setVisibility(View.VISIBLE);
           // 相机窗口。
           cameraView = new CameraSurfaceView(activity, null);
           // 展示view，覆盖最上
@@ -435,7 +435,7 @@ public class FaceVerifyPresenter implements FacePresenter {
       showPreviewImage(false);
       FaceCaptureController controller = FaceCaptureController.instance;
       if (controller != null && cameraView != null) {
-        cameraView.setVisibility(0);
+        cameraView.setVisibility(View.VISIBLE);
         CameraConfig.previewSize = 600;
         cameraView.init(activity, true, true);
         cameraView.setCameraCallback(controller);
