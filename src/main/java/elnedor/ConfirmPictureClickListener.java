@@ -23,16 +23,15 @@ public class ConfirmPictureClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Disabled first so a second tap cannot set the result again before finish takes effect.
         imageView.setEnabled(false);
-        OcrTakePhotoActivity target = activity;
 
         // Return the cropped picture as the result
         Intent resultIntent = new Intent();
         // OooO0o holds the cropped, scaled bitmap stored by TakenPictureCallback. It is returned
         // as JPEG bytes under the extra key roiPicture.
-        byte[] compressedData = ImageUtils.compressToJpeg(target.OooO0o);
+        byte[] compressedData = ImageUtils.compressToJpeg(activity.OooO0o);
         resultIntent.putExtra("roiPicture", compressedData);
-        target.setResult(Activity.RESULT_OK, resultIntent);
+        activity.setResult(Activity.RESULT_OK, resultIntent);
 
-        target.finish();
+        activity.finish();
     }
 }

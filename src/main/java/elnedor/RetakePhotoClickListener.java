@@ -21,26 +21,25 @@ public class RetakePhotoClickListener implements View.OnClickListener {
         // The clicked view is disabled first, then the three capture buttons are re-enabled. If
         // imageView is one of them, it ends up enabled again.
         imageView.setEnabled(false);
-        OcrTakePhotoActivity target = activity;
 
         // Counterpart of the OooOO0(true) call made right after a picture is taken.
-        target.OooOO0(false);
+        activity.OooOO0(false);
 
         // Enable take picture button
-        ImageView takePictureBtn = (ImageView) target.findViewById(R.id.ocr_do_take_picture);
+        ImageView takePictureBtn = activity.findViewById(R.id.ocr_do_take_picture);
         // Each button is looked up by id and skipped when it is missing from the layout.
         if (takePictureBtn != null) {
             takePictureBtn.setEnabled(true);
         }
 
         // Enable retry button
-        ImageView retryBtn = (ImageView) target.findViewById(R.id.ocr_take_photo_retry);
+        ImageView retryBtn = activity.findViewById(R.id.ocr_take_photo_retry);
         if (retryBtn != null) {
             retryBtn.setEnabled(true);
         }
 
         // Enable confirm button
-        ImageView confirmBtn = (ImageView) target.findViewById(R.id.ocr_take_photo_confirm);
+        ImageView confirmBtn = activity.findViewById(R.id.ocr_take_photo_confirm);
         if (confirmBtn != null) {
             confirmBtn.setEnabled(true);
         }

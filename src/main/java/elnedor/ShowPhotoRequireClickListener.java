@@ -18,7 +18,7 @@ public class ShowPhotoRequireClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // findViewById gives null when the overlay is not in the current layout; the click then
         // does nothing.
-        OcrPhotoRequireOverlay overlay = (OcrPhotoRequireOverlay) activity.findViewById(
+        OcrPhotoRequireOverlay overlay = activity.findViewById(
                 R.id.ocr_take_photo_require_overlay
         );
         if (overlay != null) {

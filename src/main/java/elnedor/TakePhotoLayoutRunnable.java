@@ -22,29 +22,27 @@ public class TakePhotoLayoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        int screenFrameHeight;
+        int screenFrameWidth;
         int contentHeight;
         int previewWidth = 0;
 
         // Get the screen frame and calculate preview dimensions
         View screenFrame = activity.findViewById(R.id.take_photo_screen_frame);
         if (screenFrame != null) {
-            // Despite its name, screenFrameHeight holds the frame width here, and contentHeight
-            // holds its height.
-            screenFrameHeight = screenFrame.getWidth();
+            screenFrameWidth = screenFrame.getWidth();
             contentHeight = screenFrame.getHeight();
 
             double aspectRatio = activity.OooO0oo / activity.OooO0oO;
             // One side is grown so the preview keeps the ratio OooO0oo / OooO0oO and is never
             // smaller than the frame. Example: ratio 2.0 on a 1080x1920 frame gives 1920/1080 ≈
             // 1.78, so the height becomes 1080 × 2.0 = 2160 and the width stays 1080.
-            if (aspectRatio < contentHeight / (double) screenFrameHeight) {
-                screenFrameHeight = (int) ((double) contentHeight / aspectRatio);
+            if (aspectRatio < contentHeight / (double) screenFrameWidth) {
+                screenFrameWidth = (int) ((double) contentHeight / aspectRatio);
             } else {
-                contentHeight = (int) ((double) screenFrameHeight * aspectRatio);
+                contentHeight = (int) ((double) screenFrameWidth * aspectRatio);
             }
 
-            previewWidth = screenFrameHeight;
+            previewWidth = screenFrameWidth;
         } else {
             // Without the frame, both sizes stay 0, so the preview, picture and mask get zero
             // size.
@@ -58,27 +56,27 @@ public class TakePhotoLayoutRunnable implements Runnable {
         activity.OooO0Oo.setLayoutParams(previewParams);
 
         // Set taken picture ImageView size
-        ImageView takenPicture = (ImageView) activity.findViewById(R.id.ocr_taken_picture_img);
+        ImageView takenPicture = activity.findViewById(R.id.ocr_taken_picture_img);
         // The taken picture and mask get the preview's size, so rect coordinates measured on the
         // mask line up with the preview.
         if (takenPicture != null) {
-            android.view.ViewGroup.LayoutParams takenParams = takenPicture.getLayoutParams();
+            ViewGroup.LayoutParams takenParams = takenPicture.getLayoutParams();
             takenParams.width = previewWidth;
             takenParams.height = contentHeight;
             takenPicture.setLayoutParams(takenParams);
         }
 
         // Set RectMaskView size
-        RectMaskView rectMaskView = (RectMaskView) activity.findViewById(R.id.ocr_take_photo_rect_mask);
+        RectMaskView rectMaskView = activity.findViewById(R.id.ocr_take_photo_rect_mask);
         if (rectMaskView != null) {
-            android.view.ViewGroup.LayoutParams maskParams = rectMaskView.getLayoutParams();
+            ViewGroup.LayoutParams maskParams = rectMaskView.getLayoutParams();
             maskParams.width = previewWidth;
             maskParams.height = contentHeight;
             rectMaskView.setLayoutParams(maskParams);
         }
 
         // Calculate ocr_photo_rect position and size
-        ImageView photoRect = (ImageView) activity.findViewById(R.id.ocr_photo_rect);
+        ImageView photoRect = activity.findViewById(R.id.ocr_photo_rect);
         int rectWidth = 0;
         int rectHeight = 0;
         int rectTop = 0;
@@ -98,7 +96,7 @@ public class TakePhotoLayoutRunnable implements Runnable {
         rectTop = (int) (activity.getResources().getDimension(R.dimen.comm_margin_size_30) + rectTop);
 
         // Configure RectMaskView
-        RectMaskView maskView = (RectMaskView) activity.findViewById(R.id.ocr_take_photo_rect_mask);
+        RectMaskView maskView = activity.findViewById(R.id.ocr_take_photo_rect_mask);
         if (maskView != null) {
             maskView.setRectTop(rectTop);
             maskView.setRectLeft(rectLeft);

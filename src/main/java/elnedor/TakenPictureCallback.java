@@ -19,14 +19,13 @@ public class TakenPictureCallback implements PictureCallback {
 
     @Override
     public void onTakenPicture(Bitmap bitmap) {
-        OcrTakePhotoActivity target = activity;
-        target.OooO0o0 = bitmap;
+        activity.OooO0o0 = bitmap;
         // The full capture stays in OooO0o0; OooO0o receives the cropped, scaled result at the
         // end.
-        target.OooOO0(true);
+        activity.OooOO0(true);
 
         // Get RectMaskView to calculate crop region
-        RectMaskView rectMaskView = (RectMaskView) activity.findViewById(R.id.ocr_take_photo_rect_mask);
+        RectMaskView rectMaskView = activity.findViewById(R.id.ocr_take_photo_rect_mask);
         // The mask view must be in the layout and already measured. A zero width or height makes
         // the fractions below infinite or NaN.
         int viewWidth = rectMaskView.getWidth();
@@ -48,20 +47,19 @@ public class TakenPictureCallback implements PictureCallback {
         normalizedRect.bottom = (rectHeight / (float) viewHeight) + normalizedRect.top;
 
         // Crop the bitmap to the rect area
-        Bitmap croppedBitmap = target.OooO0o0;
+        Bitmap croppedBitmap = activity.OooO0o0;
         // createBitmap throws if the rect has zero size or reaches outside the bitmap. The catch
         // then keeps the full, uncropped picture.
         try {
             int bitmapWidth = croppedBitmap.getWidth();
             int bitmapHeight = croppedBitmap.getHeight();
-            Bitmap cropped = Bitmap.createBitmap(
+            croppedBitmap = Bitmap.createBitmap(
                     croppedBitmap,
                     (int) (normalizedRect.left * bitmapWidth),
                     (int) (normalizedRect.top * bitmapHeight),
                     (int) ((normalizedRect.right - normalizedRect.left) * bitmapWidth),
                     (int) ((normalizedRect.bottom - normalizedRect.top) * bitmapHeight),
                     null, false);
-            croppedBitmap = cropped;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -77,6 +75,6 @@ public class TakenPictureCallback implements PictureCallback {
                 e.printStackTrace();
             }
         }
-        target.OooO0o = croppedBitmap;
+        activity.OooO0o = croppedBitmap;
     }
 }
