@@ -136,14 +136,13 @@ public final class FaceCaptureController
                 int rotation = controller.getCameraRotation();
                 int width = controller.cameraAdapter.getColorWidth();
                 int height = controller.cameraAdapter.getColorHeight();
-                FaceCaptureController target = controller;
                 try {
-                    String filePath = target.context.getFilesDir().getAbsolutePath() + "/toyger_verify_video.zip";
+                    String filePath = controller.context.getFilesDir().getAbsolutePath() + "/toyger_verify_video.zip";
                     File zipFile = new File(filePath);
                     if (zipFile.exists()) {
                         zipFile.delete();
                     }
-                    i.a(i.a(target.savedFrames), zipFile, width, height, rotation);
+                    i.a(i.a(controller.savedFrames), zipFile, width, height, rotation);
                     instance.zipPath = filePath;
                 } catch (Exception ex) {
                     instance.zipPath = null;
@@ -184,15 +183,14 @@ public final class FaceCaptureController
             if (depthUri != null) {
                 controller.depthVideoPath = depthUri.getPath();
             }
-            FaceCaptureController owner = controller;
-            owner.photinusRecording = false;
-            if (owner.uiHandler != null) {
-                owner.handleSdkEvent(902);
-                owner.postToHandler(new PhotinusRecordListenerTask(owner));
+            controller.photinusRecording = false;
+            if (controller.uiHandler != null) {
+                controller.handleSdkEvent(902);
+                controller.postToHandler(new PhotinusRecordListenerTask(controller));
             }
             // FACE_COMPLETED is set even without a UI handler, but 902 and the follow-up task are
             // issued only when one exists.
-            owner.state = b.FACE_COMPLETED;
+            controller.state = b.FACE_COMPLETED;
         }
 
         public final void onFailure(String caller) {
@@ -225,12 +223,11 @@ public final class FaceCaptureController
         RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "sendErrorCode",
                 "errCode", errorCode);
         RecordService.getInstance().flush();
-        b retState = b.RET;
         FaceCaptureController controller = instance;
-        if (retState == controller.state) {
+        if (b.RET == controller.state) {
             return;
         }
-        controller.state = retState;
+        controller.state = b.RET;
         ZIMRetCallback callback = controller.zimFacadeListener;
         if (callback != null) {
             callback.onZimFinish(errorCode, errorMessage);
@@ -777,28 +774,28 @@ public final class FaceCaptureController
             // UnsupportedOperationException when there is no backing array. The fallback copies
             // only the remaining bytes and moves the buffer position to the limit. The array()
             // path copies the whole backing array, whatever the position or limit.
-            byte[] stuff = null;
+            byte[] frameBytes = null;
             try {
-                byte[] buffArr = buffer.array();
-                stuff = new byte[buffArr.length];
-                System.arraycopy(buffArr, 0, stuff, 0, buffArr.length);
+                byte[] backingArray = buffer.array();
+                frameBytes = new byte[backingArray.length];
+                System.arraycopy(backingArray, 0, frameBytes, 0, backingArray.length);
             } catch (ReadOnlyBufferException ex1) {
-                if (stuff == null) {
-                    stuff = new byte[buffer.remaining()];
-                    buffer.get(stuff);
+                if (frameBytes == null) {
+                    frameBytes = new byte[buffer.remaining()];
+                    buffer.get(frameBytes);
                 }
             } catch (UnsupportedOperationException ex2) {
-                if (stuff == null) {
-                    stuff = new byte[buffer.remaining()];
-                    buffer.get(stuff);
+                if (frameBytes == null) {
+                    frameBytes = new byte[buffer.remaining()];
+                    buffer.get(frameBytes);
                 }
             } catch (Throwable th) {
-                if (stuff == null) {
+                if (frameBytes == null) {
                     buffer.get(new byte[buffer.remaining()]);
                 }
                 throw th;
             }
-            ExifImage exifImage = new ExifImage(stuff);
+            ExifImage exifImage = new ExifImage(frameBytes);
             PhotinusEmulator emulator = photinusEmulator;
             Integer color;
             boolean sequenceDone;
@@ -842,11 +839,10 @@ public final class FaceCaptureController
             Reporter reporter = emulator.OooOOo;
             if (reporter != null) {
                 if (color != null) {
-                    int colorValue = color;
                     FaceCaptureController controller = ((PhotinusRecordListener) reporter).controller;
                     Message msg = Message.obtain();
                     msg.what = FaceVerifyPresenter.MSG_PHOTINUS_COLOR;
-                    msg.arg1 = colorValue;
+                    msg.arg1 = color;
                     controller.sendMessage(msg);
                 }
                 // At the end of the sequence a still picture is taken. EmulatorRunner and
@@ -876,7 +872,7 @@ public final class FaceCaptureController
         if (b.FACE_CAPTURING == currentState || b.FACE_CAPTURING_DARK == currentState) {
             // A frame that arrives while an earlier one is still being processed is dropped.
             // getAndSet makes the check and the claim a single atomic step.
-            if (frameBusy.getAndSet(true) != false) {
+            if (frameBusy.getAndSet(true)) {
                 return;
             }
             int cameraRotation = getCameraRotation();
@@ -907,13 +903,13 @@ public final class FaceCaptureController
             } catch (Exception e) {
                 // caching the frame is optional
             }
-            ArrayList<TGFrame> arrayList = null;
+            ArrayList<TGFrame> frames = null;
             ByteBuffer colorBuffer = camera.colorBuffer;
             if (colorBuffer != null) {
-                arrayList = new ArrayList<>();
+                frames = new ArrayList<>();
                 // Mode 0 is used for FACE_CAPTURING and mode 1 for FACE_CAPTURING_DARK.
                 int mode = (state == b.FACE_CAPTURING) ? 0 : 1;
-                arrayList.add(new TGFrame(
+                frames.add(new TGFrame(
                         colorBuffer,
                         camera.colorWidth,
                         camera.colorHeight,
@@ -927,7 +923,7 @@ public final class FaceCaptureController
                 depthFrame = new TGDepthFrame(depthBuffer, camera.depthWidth, camera.depthHeight, cameraRotation);
             }
             if (faceService != null) {
-                faceService.processImage(arrayList, depthFrame);
+                faceService.processImage(frames, depthFrame);
             }
             frameBusy.set(false);
         }
