@@ -48,10 +48,10 @@ public final class PopNetResponseCallback extends ColorUtils {
 			if(null != body) {
 				bodyString = body.string();
 			}
-			final String string2008 = "InvalidTimeStamp.Expired";
-			if(bodyString.contains(string2008)) {
+			final String expiredText = "InvalidTimeStamp.Expired";
+			if(bodyString.contains(expiredText)) {
 				// Swaps the text for "2003" so downstream Code checks see the numeric value.
-				bodyString = bodyString.replace(string2008, String.valueOf(2003));
+				bodyString = bodyString.replace(expiredText, String.valueOf(2003));
 			}
 			try {
 				boolean allowDecode = false;

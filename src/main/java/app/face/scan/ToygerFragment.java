@@ -413,7 +413,7 @@ public class ToygerFragment extends Fragment implements IZimFragment {
     }
 
     @Override
-    public void onRetry(int color) {
+    public void onRetry(int retryCount) {
         RoundProgressBar progressBar = getScanProgress();
         if (progressBar != null) {
             String bar = OooO0OO_2.OooO0o0;
