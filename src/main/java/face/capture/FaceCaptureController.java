@@ -586,9 +586,8 @@ public final class FaceCaptureController
         // faceService.config fails, so the failure is not retried and Z1001 is reported once.
         if (!cameraConfigured) {
             ToygerCameraConfig toygerCameraCfg = new ToygerCameraConfig();
-            CameraController adapter = cameraAdapter;
-            if (adapter != null) {
-                boolean isMirror = adapter.isMirror();
+            if (cameraAdapter != null) {
+                boolean isMirror = cameraAdapter.isMirror();
                 configParams.put("is_mirror", Boolean.toString(isMirror));
                 // throw null raises a NullPointerException, so any non-null camera parameters end
                 // onFrame on the first frame.
@@ -947,9 +946,8 @@ public final class FaceCaptureController
         // This is float division, so a zero depth size gives infinity or NaN rather than an
         // exception.
         PointF outVal = new PointF(points.x, points.y);
-        CameraController adapter = cameraAdapter;
-        if (adapter != null) {
-            int colorWidth = adapter.getColorWidth();
+        if (cameraAdapter != null) {
+            int colorWidth = cameraAdapter.getColorWidth();
             int colorHeight = cameraAdapter.getColorHeight();
             int depthWidth = cameraAdapter.getDepthWidth();
             int depthHeight = cameraAdapter.getDepthHeight();

@@ -433,12 +433,11 @@ public class FaceVerifyPresenter implements FacePresenter {
 
       // The preview overlay stays hidden until MSG_PHOTINUS_END shows it.
       showPreviewImage(false);
-      FaceCaptureController controller = FaceCaptureController.instance;
-      if (controller != null && cameraView != null) {
+      if (cameraView != null) {
         cameraView.setVisibility(View.VISIBLE);
         CameraConfig.previewSize = 600;
         cameraView.init(activity, true, true);
-        cameraView.setCameraCallback(controller);
+        cameraView.setCameraCallback(instance);
       }
       fragment.onCameraPreviewBegin();
 
