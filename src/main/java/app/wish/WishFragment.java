@@ -124,8 +124,8 @@ public final class WishFragment extends ToygerFragment implements IZimWishFragme
     }
 
     @Override
-    public void onCameraSizeChanged(double n, double n2) {
-        super.onCameraSizeChanged(n, n2);
+    public void onCameraSizeChanged(double width, double height) {
+        super.onCameraSizeChanged(width, height);
 
         // Place the tip container 15dp below the face circle
         View circleHoleView = this.findView(R.id.toyger_face_circle_hole_view);
@@ -135,23 +135,23 @@ public final class WishFragment extends ToygerFragment implements IZimWishFragme
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) wishTipContainer.getLayoutParams();
                 // The hole's smaller side is taken as its bottom: a 600x720 hole with 15dp = 45px
                 // at density 3 gives topMargin 645.
-                int hole_bottom = circleHoleView.getWidth() > circleHoleView.getHeight() ? circleHoleView.getHeight() : circleHoleView.getWidth();
+                int holeBottom = circleHoleView.getWidth() > circleHoleView.getHeight() ? circleHoleView.getHeight() : circleHoleView.getWidth();
                 int margin = SizeUtils.dp2px(15.0F);
-                layoutParams.topMargin = hole_bottom + margin;
+                layoutParams.topMargin = holeBottom + margin;
             }
         }
     }
 
     @Override
-    public void onRetry(int n) {
-        super.onRetry(n);
+    public void onRetry(int count) {
+        super.onRetry(count);
     }
 
     @Override
-    public void onTimeChanged(int n, int n2) {
-        // Shows one less than the tick (tick 10 shows 9) and passes it through WishFileNames; n2
-        // is ignored.
-        this.showTime(n - 1, true);
+    public void onTimeChanged(int countdown, int timeout) {
+        // Shows one less than the tick (tick 10 shows 9) and passes it through WishFileNames;
+        // timeout is ignored.
+        this.showTime(countdown - 1, true);
     }
 
     @Override
@@ -177,10 +177,10 @@ public final class WishFragment extends ToygerFragment implements IZimWishFragme
     }
 
     @Override
-    public void onWishItemCompleted(int n) {
+    public void onWishItemCompleted(int index) {
         // items must already be set by onWishVerify; indexes at or past its size leave the step
         // bar unchanged.
-        if (n < this.items.size()) {
+        if (index < this.items.size()) {
             this.stepLayout.OooO00o();
         }
     }
@@ -196,11 +196,10 @@ public final class WishFragment extends ToygerFragment implements IZimWishFragme
     }
 
     @Override
-    public void onWishItemVerify(int n) {
-        // Only negative n is rejected; n must also be below items.size().
-        if (n >= 0 && this.items.get(n) != null) {
-            Item temp = this.items.get(n);
-            currentItem = temp;
+    public void onWishItemVerify(int index) {
+        // Only a negative index is rejected; index must also be below items.size().
+        if (index >= 0 && this.items.get(index) != null) {
+            currentItem = this.items.get(index);
             this.showItem(currentItem);
         }
     }
@@ -216,16 +215,15 @@ public final class WishFragment extends ToygerFragment implements IZimWishFragme
     }
 
     @Override
-    public void onWishVerify(int n) {
-        // wishes must already be set by onWishContentUpdate; only negative n is rejected.
-        if (n >= 0) {
-            Wish temp = this.wishes.get(n);
-            if (temp != null) {
-                wishMode = temp.getWishMode();
-                String stringBuilder = temp.getWishTitle();
-                this.titleView.setText(stringBuilder);
-                this.items = temp.getContent();
-                ArrayList arrayList = new ArrayList<String>();
+    public void onWishVerify(int index) {
+        // wishes must already be set by onWishContentUpdate; only a negative index is rejected.
+        if (index >= 0) {
+            Wish wish = this.wishes.get(index);
+            if (wish != null) {
+                wishMode = wish.getWishMode();
+                this.titleView.setText(wish.getWishTitle());
+                this.items = wish.getContent();
+                ArrayList stepTitles = new ArrayList<String>();
                 for (int i = 0; i < this.items.size(); ++i) {
                     Item item = this.items.get(i);
                     // Only the first item becomes current; every item adds one step title.
@@ -233,11 +231,11 @@ public final class WishFragment extends ToygerFragment implements IZimWishFragme
                         this.currentItem = item;
                     }
                     // Step title i is fileName of the mode followed by fileName of i.
-                    StringBuilder stringBuilder2 = new StringBuilder().append(WishFileNames.fileName(this.getActivity(),this.wishMode));
-                    stringBuilder2.append(WishFileNames.fileName(this.getActivity(),i));
-                    arrayList.add(stringBuilder2.toString());
+                    StringBuilder stepTitle = new StringBuilder().append(WishFileNames.fileName(this.getActivity(),this.wishMode));
+                    stepTitle.append(WishFileNames.fileName(this.getActivity(),i));
+                    stepTitles.add(stepTitle.toString());
                 }
-                this.stepLayout.setStepTitles(arrayList);
+                this.stepLayout.setStepTitles(stepTitles);
                 // With an empty content list, currentItem keeps any earlier value and that item is
                 // shown again.
                 if (currentItem != null) {
@@ -282,19 +280,19 @@ public final class WishFragment extends ToygerFragment implements IZimWishFragme
      * Reads the answer title from currentItem, not from the item passed to showItem, so
      * currentItem must be set and should match that item.
      */
-    public void showTime(int n, boolean fileName) {
-        String time = this.currentItem.getAnswerTitle();
-        String timeId = "%时间%";
-        String timeStr = fileName ? WishFileNames.fileName(Integer.toString(n)) : String.valueOf(n);
+    public void showTime(int time, boolean useFileName) {
+        String tip = this.currentItem.getAnswerTitle();
+        String timePlaceholder = "%时间%";
+        String timeStr = useFileName ? WishFileNames.fileName(Integer.toString(time)) : String.valueOf(time);
         // The %时间% placeholder becomes the number, then any answerType text becomes its
         // WishFileNames form before HTML rendering.
-        time = time.replace(timeId, timeStr);
+        tip = tip.replace(timePlaceholder, timeStr);
         if( this.currentItem.getAnswerType() != null ){
             String answerType = this.currentItem.getAnswerType();
-            String filename = WishFileNames.fileName(answerType);
-            time = time.replace(answerType, filename);
+            String fileName = WishFileNames.fileName(answerType);
+            tip = tip.replace(answerType, fileName);
         }
-        tipTextView.setText(Html.fromHtml(time));
+        tipTextView.setText(Html.fromHtml(tip));
     }
 
     public void resetRecording() {
