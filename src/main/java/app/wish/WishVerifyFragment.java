@@ -2,6 +2,7 @@ package app.wish;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
@@ -109,26 +110,26 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final void bindFragment(IZimFragment izimfragment, Activity activity)
+    public final void bindFragment(IZimFragment iFragment, Activity activity)
     {
-        super.bindFragment(izimfragment, activity);
+        super.bindFragment(iFragment, activity);
         wishFragment = (IZimWishFragment)fragment;
         wishFragment.setWishTriggerCallBack(this);
-        String s;
+        String dir;
         if(activity != null)
         {
-            s = android.support.v4.media.OooO0O0_2.OooO0O0((new StringBuilder()).append(activity.getCacheDir().getAbsolutePath()), File.separator, "ZLZWish");
-            File file = new File(s);
+            dir = android.support.v4.media.OooO0O0_2.OooO0O0((new StringBuilder()).append(activity.getCacheDir().getAbsolutePath()), File.separator, "ZLZWish");
+            File file = new File(dir);
             // If there is no activity or the directory cannot be created, wishDir becomes null and
             // Z7001 is sent, but the verifier is still built.
             if(!file.exists() && !file.mkdir())
-                s = null;
+                dir = null;
         } else
         {
-            s = null;
+            dir = null;
         }
-        wishDir = s;
-        if(TextUtils.isEmpty(s))
+        wishDir = dir;
+        if(TextUtils.isEmpty(dir))
         {
             sendResult("Z7001");
         } else
@@ -138,9 +139,8 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
         // The control callback is copied here and also pushed in onLayoutChanged, so it reaches
         // the verifier whichever of the two runs first.
         verifier = new WishVerifier(activity, recordState, this, isScreenEvidenceEnabled());
-        WishControlCallback wishcontrolcallback = wishControlCallback;
-        if(wishcontrolcallback != null)
-            verifier.wishControlCallback = wishcontrolcallback;
+        if(wishControlCallback != null)
+            verifier.wishControlCallback = wishControlCallback;
         RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "wishLifeCycle", new String[] {
             "type", "onCreate"
         });
@@ -149,16 +149,16 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     @Override
     public final ValidateParams buildValidateParams()
     {
-        ValidateParams validateparams = super.buildValidateParams();
-        validateparams.setVoiceAudioFileIds(voiceFileIds).setScreenVideoFileIds(videoFileIds);
-        return validateparams;
+        ValidateParams params = super.buildValidateParams();
+        params.setVoiceAudioFileIds(voiceFileIds).setScreenVideoFileIds(videoFileIds);
+        return params;
     }
 
     @Override
-    public final void sendResult(String s)
+    public final void sendResult(String code)
     {
         // Success is held back until the screen videos have been uploaded
-        if("Z5120".equals(s) && !recordResult.isEvidenceUploaded() && videoFileIds.size() > 0)
+        if("Z5120".equals(code) && !recordResult.isEvidenceUploaded() && videoFileIds.size() > 0)
         {
             recordResult.setVerifySuccess(true);
             // Removing before posting keeps at most one copy of the retry queued.
@@ -166,7 +166,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
             handler.post(evidenceRetryTask);
         } else
         {
-            super.sendResult(s);
+            super.sendResult(code);
         }
     }
 
@@ -177,8 +177,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
 
             public final void onClose()
             {
-                WishVerifyFragment wishverifyfragment = WishVerifyFragment.this;
-                wishverifyfragment.showMessageBox(wishverifyfragment.getString(R.string.wish_dlg_exit_title), wishverifyfragment.getString(R.string.wish_dlg_exit_msg), wishverifyfragment.getString(R.string.wish_dlg_exit_cancel), wishverifyfragment.getString(R.string.wish_dlg_exit), new WishMessageBoxCallBack(wishverifyfragment));
+                showMessageBox(getString(R.string.wish_dlg_exit_title), getString(R.string.wish_dlg_exit_msg), getString(R.string.wish_dlg_exit_cancel), getString(R.string.wish_dlg_exit), new WishMessageBoxCallBack(WishVerifyFragment.this));
             }
         };
     }
@@ -189,7 +188,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final void onVoiceResponse(final VoiceResponse voiceresponse)
+    public final void onVoiceResponse(final VoiceResponse response)
     {
         // Callbacks from other threads are re-posted to the front of the main queue. This lets
         // them run before already queued tasks such as stopRecordTask, and keeps all state below
@@ -200,30 +199,30 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
 
                 public final void run()
                 {
-                    onVoiceResponse(voiceresponse);
+                    onVoiceResponse(response);
                 }
             });
             return;
         }
-        if(voiceresponse == null)
+        if(response == null)
             return;
-        if("Z7001".equals(voiceresponse.reason))
+        if("Z7001".equals(response.reason))
             return;
         // Unless the reason is Z7015, a response with no lip movement since recording start is
         // rewritten to Z7009. startRecordWish resets lipMovementTime to -1, so only movement
         // during this recording counts.
-        if(!"Z7015".equals(voiceresponse.reason) && recordState.lipMovementTime <= 0L)
-            voiceresponse.reason = "Z7009";
-        String s = voiceresponse.reason;
+        if(!"Z7015".equals(response.reason) && recordState.lipMovementTime <= 0L)
+            response.reason = "Z7009";
+        String reason = response.reason;
         // A null reason or Z7014 ends the session with Z7001.
-        if(s != null && !"Z7014".equals(s))
+        if(reason != null && !"Z7014".equals(reason))
         {
             // While evidence is recording, a response whose msg is not Z7010 only records the
             // evidence result and wakes uploadFaceImages; it never advances the item. A Z7010 msg
             // marks evidence failed and falls through to the normal handling.
             if(verifier.evidenceRecording)
             {
-                if(!"Z7010".equals(voiceresponse.msg))
+                if(!"Z7010".equals(response.msg))
                 {
                     recordResult.setEvidenceResult(true);
                     synchronized(lock)
@@ -240,20 +239,20 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                 }
                 recordResult.setEvidenceResult(false);
             }
-            if("Z7000".equals(voiceresponse.reason))
+            if("Z7000".equals(response.reason))
                 recordState.voicePassed = true;
             // Only a Z7000 reason sets voicePassed here. Any other reason shows its error dialog
             // and resets the item view.
             if(recordState.voicePassed)
             {
-                recordResult.addResponse(voiceresponse);
+                recordResult.addResponse(response);
                 RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "recordFinish", new String[] {
                     "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString(), "recordSize", String.valueOf(recordResult.responses.size()), "isSuccess", "true"
                 });
                 advanceWishItem();
             } else
             {
-                showErrorDialog(voiceresponse.reason);
+                showErrorDialog(response.reason);
                 wishFragment.onWishItemReset();
             }
         } else
@@ -265,50 +264,49 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     @Override
     public final void onDestroy()
     {
-        RecordService recordservice = RecordService.getInstance();
-        RecordLevel recordlevel = RecordLevel.LOG_INFO;
-        recordservice.recordEvent(recordlevel, "wishLifeCycle", new String[] {
+        RecordLevel level = RecordLevel.LOG_INFO;
+        RecordService.getInstance().recordEvent(level, "wishLifeCycle", new String[] {
             "type", "onDestroy"
         });
         if(recordResult.isVerifySuccess() && recordResult.isEvidenceSuccess())
         {
-            RecordService.getInstance().recordEvent(recordlevel, "wishFinish", new String[] {
+            RecordService.getInstance().recordEvent(level, "wishFinish", new String[] {
                 "verifySuccess", String.valueOf(true), "evidenceSuccess", String.valueOf(true)
             });
         } else
         {
-            RecordService.getInstance().recordEvent(recordlevel, "wishFinish", new String[] {
+            RecordService.getInstance().recordEvent(level, "wishFinish", new String[] {
                 "verifySuccess", String.valueOf(recordResult.isVerifySuccess()), "evidenceSuccess", String.valueOf(recordResult.isEvidenceSuccess()), "taskName", currentItems != null && itemIndex >= 0 && itemIndex < currentItems.size() ? currentItems.get(itemIndex).getQuestion() : "", "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
             });
         }
         // Evidence teardown cancels the notification, leaves the foreground and queues a release
         // on the service handler before the voice recording is cancelled. Unbinding happens only
         // while a callback exists, and any error from it is only printed.
-        WishVerifier wishverifier = verifier;
-        EvidenceCallback evidencecallback = wishverifier.evidenceCallback;
-        if(evidencecallback != null)
+        WishVerifier wishVerifier = verifier;
+        EvidenceCallback evidenceCallback = wishVerifier.evidenceCallback;
+        if(evidenceCallback != null)
         {
-            EvidenceService evidenceservice = ((EvidenceService.OooO0O0_2)evidencecallback).this$0;
-            ((NotificationManager)evidenceservice.getSystemService("notification")).cancel(8191);
-            evidenceservice.stopForeground(true);
-            Handler servicehandler = evidenceservice.OooO0Oo;
-            if(servicehandler != null)
-                servicehandler.post(new EvidenceReleaseTask(evidenceservice));
+            EvidenceService evidenceService = ((EvidenceService.OooO0O0_2)evidenceCallback).this$0;
+            ((NotificationManager)evidenceService.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(8191);
+            evidenceService.stopForeground(true);
+            Handler serviceHandler = evidenceService.OooO0Oo;
+            if(serviceHandler != null)
+                serviceHandler.post(new EvidenceReleaseTask(evidenceService));
         }
-        VoiceFacade voicefacade = wishverifier.voiceFacade;
-        if(voicefacade != null)
-            voicefacade.cancelRecord();
-        if(wishverifier.evidenceCallback != null)
+        VoiceFacade voiceFacade = wishVerifier.voiceFacade;
+        if(voiceFacade != null)
+            voiceFacade.cancelRecord();
+        if(wishVerifier.evidenceCallback != null)
         {
             try
             {
-                wishverifier.context.unbindService(wishverifier.serviceConnection);
+                wishVerifier.context.unbindService(wishVerifier.serviceConnection);
             }
             catch(Throwable throwable)
             {
                 throwable.printStackTrace();
             }
-            wishverifier.evidenceCallback = null;
+            wishVerifier.evidenceCallback = null;
         }
         super.onDestroy();
     }
@@ -320,16 +318,15 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     public final void resetWish()
     {
         recordState.reset();
-        RecordResult recordresult = recordResult;
-        recordresult.responses.clear();
-        recordresult.totalDuration = 0L;
-        recordresult.uploadDone = false;
-        recordresult.verifyDone = false;
-        recordresult.evidenceDone = false;
-        recordresult.evidencePending = true;
+        recordResult.responses.clear();
+        recordResult.totalDuration = 0L;
+        recordResult.uploadDone = false;
+        recordResult.verifyDone = false;
+        recordResult.evidenceDone = false;
+        recordResult.evidencePending = true;
         wishIndex = 0;
         itemIndex = 0;
-        currentWish = (IZimWishFragment.Wish)wishContent.getWishes().get(wishIndex);
+        currentWish = wishContent.getWishes().get(wishIndex);
         currentItems = currentWish.getContent();
         wishFragment.onWishVerify(wishIndex);
         wishFragment.onWishItemVerify(itemIndex);
@@ -341,26 +338,25 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     public final void onLayoutChanged(OooO_2 callback)
     {
         wishControlCallback = callback;
-        WishVerifier wishverifier = verifier;
-        if(wishverifier != null)
-            wishverifier.wishControlCallback = callback;
+        if(verifier != null)
+            verifier.wishControlCallback = callback;
     }
 
     @Override
-    public final String getTipText(int i)
+    public final String getTipText(int tipType)
     {
         // Status 17 and 0 show the stack_time text; all others are handled by the parent.
-        if(i != 17 && i != 0)
-            return super.getTipText(i);
+        if(tipType != 17 && tipType != 0)
+            return super.getTipText(tipType);
         else
             return getString(R.string.stack_time);
     }
 
     @Override
-    public final void uploadFaceImages(byte abyte0[], OSSConfig ossconfig)
+    public final void uploadFaceImages(byte[] imageData, OSSConfig ossConfig)
     {
-        List<VoiceResponse> list = recordResult.responses;
-        if(list != null)
+        List<VoiceResponse> responses = recordResult.responses;
+        if(responses != null)
         {
             // Wait for the evidence recording to finish before collecting the files
             synchronized(lock)
@@ -379,7 +375,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                         // so far.
                         lock.wait(20000L);
                     }
-                    catch(InterruptedException interruptedexception) { }
+                    catch(InterruptedException ignored) { }
                     RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "wishLifeCycle", new String[] {
                         "type", "generateOSSContent wait end"
                     });
@@ -389,27 +385,27 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
             // sibling type 6. A WishResponse also gets a video id now, but its bytes are uploaded
             // in onUploadFinished. With bucket "b" and prefix "p", i = 2 gives
             // "/b/p_wish_voice_2.wav".
-            for(int i = 0; i < list.size(); i++)
+            for(int i = 0; i < responses.size(); i++)
             {
-                String s;
-                if(list.get(i) instanceof WishResponse)
+                String fileName;
+                if(responses.get(i) instanceof WishResponse)
                 {
-                    s = (new StringBuilder()).append(ossconfig.FileNamePrefix).append("_wish_video_").append(i).append(".mp4").toString();
-                    videoFileIds.add((new StringBuilder()).append("/").append(ossconfig.BucketName).append("/").append(s).toString());
+                    fileName = (new StringBuilder()).append(ossConfig.FileNamePrefix).append("_wish_video_").append(i).append(".mp4").toString();
+                    videoFileIds.add((new StringBuilder()).append("/").append(ossConfig.BucketName).append("/").append(fileName).toString());
                 }
-                s = (new StringBuilder()).append(ossconfig.FileNamePrefix).append("_wish_voice_").append(i).append(".wav").toString();
-                byte abyte1[] = ImageUtils.readFileBytes(list.get(i).voiceContent);
-                OssUploader.instance.addUpload(ossconfig.BucketName, s, abyte1, 6);
-                voiceFileIds.add((new StringBuilder()).append("/").append(ossconfig.BucketName).append("/").append(s).toString());
+                fileName = (new StringBuilder()).append(ossConfig.FileNamePrefix).append("_wish_voice_").append(i).append(".wav").toString();
+                byte[] voiceBytes = ImageUtils.readFileBytes(responses.get(i).voiceContent);
+                OssUploader.instance.addUpload(ossConfig.BucketName, fileName, voiceBytes, 6);
+                voiceFileIds.add((new StringBuilder()).append("/").append(ossConfig.BucketName).append("/").append(fileName).toString());
             }
         }
-        super.uploadFaceImages(abyte0, ossconfig);
+        super.uploadFaceImages(imageData, ossConfig);
     }
 
     @Override
-    public final void startNetVerify(boolean flag)
+    public final void startNetVerify(boolean error)
     {
-        super.startNetVerify(flag);
+        super.startNetVerify(error);
         // The videos are uploaded only after the face upload has finished, with upload type 7 and
         // names built by index. The first videoFileIds.size() responses must be WishResponse
         // instances, or the cast below fails. Without an OSS config, evidence is marked successful
@@ -417,20 +413,20 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
         if(videoFileIds.size() > 0)
         {
             OssUploader.instance.clearUploads();
-            OSSConfig ossconfig = FaceCaptureController.instance.ossConfig;
-            if(ossconfig == null)
+            OSSConfig ossConfig = FaceCaptureController.instance.ossConfig;
+            if(ossConfig == null)
             {
                 recordResult.setEvidenceSuccess(true);
                 return;
             }
             for(int k = 0; k < videoFileIds.size(); k++)
             {
-                byte abyte0[] = ImageUtils.readFileBytes(((WishResponse)recordResult.responses.get(k)).evidenceContent);
-                String s = (new StringBuilder()).append(ossconfig.FileNamePrefix).append("_wish_video_").append(k).append(".mp4").toString();
-                OssUploader.instance.addUpload(ossconfig.BucketName, s, abyte0, 7);
+                byte[] videoBytes = ImageUtils.readFileBytes(((WishResponse)recordResult.responses.get(k)).evidenceContent);
+                String fileName = (new StringBuilder()).append(ossConfig.FileNamePrefix).append("_wish_video_").append(k).append(".mp4").toString();
+                OssUploader.instance.addUpload(ossConfig.BucketName, fileName, videoBytes, 7);
             }
 
-            OssUploader.instance.uploadAll(activity.getApplicationContext(), ossconfig.OssEndPoint, ossconfig.AccessKeyId, ossconfig.AccessKeySecret, ossconfig.SecurityToken, new WishUploadCallBack(this));
+            OssUploader.instance.uploadAll(activity.getApplicationContext(), ossConfig.OssEndPoint, ossConfig.AccessKeyId, ossConfig.AccessKeySecret, ossConfig.SecurityToken, new WishUploadCallBack(this));
             return;
         } else
         {
@@ -440,21 +436,21 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final void onUploadFinished(int i, int j)
+    public final void onUploadFinished(int total, int success)
     {
         // Whenever the two counts differ, Z1012 is sent instead of passing them on.
-        if(i != j)
+        if(total != success)
         {
             sendResult("Z1012");
             return;
         }
-        super.onUploadFinished(i, j);
+        super.onUploadFinished(total, success);
     }
 
     @Override
-    public final void updateFaceTips(int i, int j, Bundle bundle)
+    public final void updateFaceTips(int faceAttr, int faceTipText, Bundle bundle)
     {
-        super.updateFaceTips(i, j, bundle);
+        super.updateFaceTips(faceAttr, faceTipText, bundle);
         if(bundle != null)
         {
             // Only the first lip movement of a recording is stored; later flags are ignored until
@@ -463,40 +459,39 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                 recordState.markLipMovement();
             // A faceId of -1 means no face is tracked yet. A bundle without "faceID" also yields
             // -1, so losing the id after one was tracked counts as a different face.
-            int k = bundle.getInt("faceID", -1);
+            int faceId = bundle.getInt("faceID", -1);
             if(recordState.faceId != -1)
             {
                 // Another face came into view: stop the current recording
-                if(recordState.faceId != k)
+                if(recordState.faceId != faceId)
                 {
-                    ToygerFaceService toygerfaceservice = FaceCaptureController.instance.faceService;
-                    if(toygerfaceservice != null)
+                    ToygerFaceService faceService = FaceCaptureController.instance.faceService;
+                    if(faceService != null)
                         try
                         {
-                            toygerfaceservice.setCanHandleHighQualityImage(false);
+                            faceService.setCanHandleHighQualityImage(false);
                         }
-                        catch(Exception exception) { }
+                        catch(Exception ignored) { }
                     recording = false;
-                    RecordState recordstate = recordState;
                     // The no-face dialog is shown only after the first item or in the middle of a
                     // recording. Losing the face before any item has started resets silently.
-                    recordstate.showNoFaceError = itemIndex > 0 || recordstate.recording;
+                    recordState.showNoFaceError = itemIndex > 0 || recordState.recording;
                     handler.removeCallbacks(stopRecordTask);
                     handler.removeCallbacks(enableStatusTask);
                     handler.post(stopRecordTask);
-                    recordState.faceId = k;
+                    recordState.faceId = faceId;
                     return;
                 }
             } else
             {
-                recordState.faceId = k;
+                recordState.faceId = faceId;
             }
         }
         // A face state of 12, 17, 0 or 10 while resumed counts as a face in view. Status is
         // enabled after a 500 ms delay, and leaving these states posts a stop after 200 ms.
         // Removing both tasks first keeps only the latest one pending, so a face returning within
         // 200 ms cancels the stop.
-        if(lifecycleState == 0 && (i == 12 || i == 17 || i == 0 || i == 10))
+        if(lifecycleState == 0 && (faceAttr == 12 || faceAttr == 17 || faceAttr == 0 || faceAttr == 10))
         {
             if(!recording)
             {
@@ -508,15 +503,14 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
         } else
         if(recording)
         {
-            ToygerFaceService toygerfaceservice1 = FaceCaptureController.instance.faceService;
-            if(toygerfaceservice1 != null)
+            ToygerFaceService faceService = FaceCaptureController.instance.faceService;
+            if(faceService != null)
                 try
                 {
-                    toygerfaceservice1.setCanHandleHighQualityImage(false);
+                    faceService.setCanHandleHighQualityImage(false);
                 }
-                catch(Exception exception1) { }
-            RecordState recordstate1 = recordState;
-            recordstate1.showNoFaceError = itemIndex > 0 || recordstate1.recording;
+                catch(Exception ignored) { }
+            recordState.showNoFaceError = itemIndex > 0 || recordState.recording;
             recording = false;
             handler.removeCallbacks(stopRecordTask);
             handler.removeCallbacks(enableStatusTask);
@@ -525,9 +519,9 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final void startScan(IZimFragment izimfragment, Activity activity)
+    public final void startScan(IZimFragment iFragment, Activity activity)
     {
-        super.startScan(izimfragment, activity);
+        super.startScan(iFragment, activity);
         if(wishControlCallback == null)
         {
             RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "wishLifeCycle", new String[] {
@@ -541,20 +535,20 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
         });
         if(FaceCaptureController.instance.wishConfig != null)
         {
-            List<WishConfig.WishContent> list = FaceCaptureController.instance.wishConfig.wishContent;
-            IZimWishFragment.WishContent wishcontent1;
-            if(list != null)
+            List<WishConfig.WishContent> configContents = FaceCaptureController.instance.wishConfig.wishContent;
+            IZimWishFragment.WishContent content;
+            if(configContents != null)
             {
-                wishcontent1 = new IZimWishFragment.WishContent();
+                content = new IZimWishFragment.WishContent();
                 ArrayList<IZimWishFragment.Wish> wishes = new ArrayList<>();
-                wishcontent1.setWishes(wishes);
-                for(WishConfig.WishContent wishcontent : list)
+                content.setWishes(wishes);
+                for(WishConfig.WishContent configContent : configContents)
                 {
                     IZimWishFragment.Wish wish = new IZimWishFragment.Wish();
-                    wish.setWishTitle(wishcontent.recognizeTypeName);
-                    if(!TextUtils.isEmpty(wishcontent.recognizeType))
+                    wish.setWishTitle(configContent.recognizeTypeName);
+                    if(!TextUtils.isEmpty(configContent.recognizeType))
                     {
-                        switch(wishcontent.recognizeType)
+                        switch(configContent.recognizeType)
                         {
                         case "registerMode":
                             wish.setWishMode(IZimWishFragment.WishMode.REGISTER_MODE);
@@ -576,24 +570,24 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                             break;
                         }
                     }
-                    ArrayList<IZimWishFragment.Item> arraylist = new ArrayList<>();
-                    for(WishConfig.WishItem wishitem : wishcontent.content)
+                    ArrayList<IZimWishFragment.Item> items = new ArrayList<>();
+                    for(WishConfig.WishItem configItem : configContent.content)
                     {
                         IZimWishFragment.Item item = new IZimWishFragment.Item();
-                        item.setAnswerType(wishitem.answerType).setQuestion(wishitem.question).setAnswerTitle(wishitem.answerTitle).setTime(wishitem.time);
-                        arraylist.add(item);
+                        item.setAnswerType(configItem.answerType).setQuestion(configItem.question).setAnswerTitle(configItem.answerTitle).setTime(configItem.time);
+                        items.add(item);
                     }
 
-                    wish.setContent(arraylist);
+                    wish.setContent(items);
                     wishes.add(wish);
                 }
 
             } else
             {
-                wishcontent1 = null;
+                content = null;
             }
-            wishContent = wishcontent1;
-            wishFragment.onWishContentUpdate(wishcontent1);
+            wishContent = content;
+            wishFragment.onWishContentUpdate(content);
             resetWish();
         }
     }
@@ -606,65 +600,63 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
             return false;
         if(itemIndex != currentItems.size())
         {
-            RecordState recordstate = recordState;
             // A new item may start when a face is ready and nothing is recording, or once the
             // evidence service was told to stop.
-            if(recordstate.faceReady && !recordstate.recording || recordstate.evidenceStopped)
+            if(recordState.faceReady && !recordState.recording || recordState.evidenceStopped)
             {
-                WishVerifier wishverifier = verifier;
-                String s = WishFileNames.build(wishDir, wishIndex, itemIndex, "wav");
-                String s1 = WishFileNames.build(wishDir, wishIndex, itemIndex, "mp4");
-                RecordState recordstate1 = wishverifier.recordState;
-                recordstate1.recording = true;
-                recordstate1.recordEnded = false;
-                recordstate1.voicePassed = false;
-                recordstate1.lipMovementTime = -1L;
-                recordstate1.onRecordStart();
+                WishVerifier wishVerifier = verifier;
+                String wavPath = WishFileNames.build(wishDir, wishIndex, itemIndex, "wav");
+                String mp4Path = WishFileNames.build(wishDir, wishIndex, itemIndex, "mp4");
+                RecordState verifierState = wishVerifier.recordState;
+                verifierState.recording = true;
+                verifierState.recordEnded = false;
+                verifierState.voicePassed = false;
+                verifierState.lipMovementTime = -1L;
+                verifierState.onRecordStart();
                 // The evidence service receives both the mp4 and wav paths. The direct VoiceFacade
                 // path passes collection settings and the file path only when the voice config has
                 // collection data; otherwise the map is empty.
-                if(wishverifier.useEvidenceService)
+                if(wishVerifier.useEvidenceService)
                 {
-                    if(wishverifier.recordState.canStartEvidence())
+                    if(wishVerifier.recordState.canStartEvidence())
                     {
-                        EvidenceCallback evidencecallback = wishverifier.evidenceCallback;
-                        if(evidencecallback != null)
+                        EvidenceCallback evidenceCallback = wishVerifier.evidenceCallback;
+                        if(evidenceCallback != null)
                         {
-                            EvidenceService evidenceservice = ((EvidenceService.OooO0O0_2)evidencecallback).this$0;
-                            Handler servicehandler = evidenceservice.OooO0Oo;
-                            if(servicehandler != null)
-                                servicehandler.post(new EvidenceStartTask(evidenceservice));
+                            EvidenceService evidenceService = ((EvidenceService.OooO0O0_2)evidenceCallback).this$0;
+                            Handler serviceHandler = evidenceService.OooO0Oo;
+                            if(serviceHandler != null)
+                                serviceHandler.post(new EvidenceStartTask(evidenceService));
                         }
                     }
                 } else
                 {
-                    VoiceFacade.install(wishverifier.context);
-                    wishverifier.voiceFacade = new VoiceFacade(wishverifier.context);
-                    VoiceConfig voiceconfig = ((OooO_2)wishverifier.wishControlCallback).Oooo0();
-                    HashMap<String, String> hashmap = new HashMap<>();
-                    if(voiceconfig != null && voiceconfig.getColl() != null)
+                    VoiceFacade.install(wishVerifier.context);
+                    wishVerifier.voiceFacade = new VoiceFacade(wishVerifier.context);
+                    VoiceConfig voiceConfig = ((OooO_2)wishVerifier.wishControlCallback).Oooo0();
+                    HashMap<String, String> params = new HashMap<>();
+                    if(voiceConfig != null && voiceConfig.getColl() != null)
                     {
-                        hashmap.put("ext_params_channel_count", String.valueOf(voiceconfig.getColl().channelNum));
-                        hashmap.put("ext_params_sample_rate", String.valueOf(voiceconfig.getColl().sampleFreq));
-                        hashmap.put("ext_params_bit_rate", String.valueOf(voiceconfig.getColl().sampleBit));
-                        hashmap.put("ext_params_mini_db", String.valueOf(voiceconfig.getColl().minDb));
-                        hashmap.put("ext_params_file_path", s);
+                        params.put("ext_params_channel_count", String.valueOf(voiceConfig.getColl().channelNum));
+                        params.put("ext_params_sample_rate", String.valueOf(voiceConfig.getColl().sampleFreq));
+                        params.put("ext_params_bit_rate", String.valueOf(voiceConfig.getColl().sampleBit));
+                        params.put("ext_params_mini_db", String.valueOf(voiceConfig.getColl().minDb));
+                        params.put("ext_params_file_path", wavPath);
                     }
-                    VoiceFacade voicefacade = wishverifier.voiceFacade;
-                    voicefacade.startRecord(FaceCaptureController.instance.recordConfig, hashmap, wishverifier.voiceCallBack);
+                    wishVerifier.voiceFacade.startRecord(FaceCaptureController.instance.recordConfig, params, wishVerifier.voiceCallBack);
                 }
                 RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "recordBegin", new String[] {
                     "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
                 });
-                ToygerFaceService toygerfaceservice = FaceCaptureController.instance.faceService;
-                if(toygerfaceservice != null)
+                ToygerFaceService faceService = FaceCaptureController.instance.faceService;
+                if(faceService != null)
                     try
                     {
                         // High-quality images are enabled only while an item records; face loss
                         // turns them off again.
-                        toygerfaceservice.setCanHandleHighQualityImage(true);
+                        faceService.setCanHandleHighQualityImage(true);
                     }
-                    catch(Exception exception) { }
+                    catch(Exception ignored) { }
                 IZimWishFragment.Item item = currentItems.get(itemIndex);
                 // The previous timer is cancelled first so two item countdowns never run at once.
                 if(timeoutTimer != null)
@@ -672,9 +664,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                     timeoutTimer.cancel();
                     timeoutTimer = null;
                 }
-                int time = item.getTime();
-                WishItemCallBack wishitemcallback = new WishItemCallBack(this, item);
-                timeoutTimer = new CountdownTimer(time, wishitemcallback);
+                timeoutTimer = new CountdownTimer(item.getTime(), new WishItemCallBack(this, item));
                 return true;
             }
         }
@@ -684,36 +674,34 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     @Override
     public final boolean endRecordWish()
     {
-        RecordState recordstate = recordState;
-        recordstate.recording = false;
-        recordstate.recordEnded = true;
-        CountdownTimer countdowntimer = timeoutTimer;
+        recordState.recording = false;
+        recordState.recordEnded = true;
         // Without a running timer, the item is only marked ended. The recorders are not stopped
         // and nothing advances.
-        if(countdowntimer == null)
+        if(timeoutTimer == null)
             return true;
-        countdowntimer.cancel();
+        timeoutTimer.cancel();
         timeoutTimer = null;
-        WishVerifier wishverifier = verifier;
-        wishverifier.recordState.onRecordEnd();
-        if(wishverifier.useEvidenceService)
+        WishVerifier wishVerifier = verifier;
+        wishVerifier.recordState.onRecordEnd();
+        if(wishVerifier.useEvidenceService)
         {
-            EvidenceCallback evidencecallback = wishverifier.evidenceCallback;
-            if(evidencecallback != null)
+            EvidenceCallback evidenceCallback = wishVerifier.evidenceCallback;
+            if(evidenceCallback != null)
             {
                 // Setting evidenceStopped lets the next startRecordWish pass even while
                 // recordState.recording is still set elsewhere.
-                wishverifier.recordState.evidenceStopped = true;
-                EvidenceService evidenceservice = ((EvidenceService.OooO0O0_2)evidencecallback).this$0;
-                Handler servicehandler = evidenceservice.OooO0Oo;
-                if(servicehandler != null)
-                    servicehandler.post(new EvidenceStopTask(evidenceservice));
+                wishVerifier.recordState.evidenceStopped = true;
+                EvidenceService evidenceService = ((EvidenceService.OooO0O0_2)evidenceCallback).this$0;
+                Handler serviceHandler = evidenceService.OooO0Oo;
+                if(serviceHandler != null)
+                    serviceHandler.post(new EvidenceStopTask(evidenceService));
             }
         } else
         {
-            VoiceFacade voicefacade = wishverifier.voiceFacade;
-            if(voicefacade != null)
-                voicefacade.stopRecord();
+            VoiceFacade voiceFacade = wishVerifier.voiceFacade;
+            if(voiceFacade != null)
+                voiceFacade.stopRecord();
         }
         advanceWishItem();
         return true;
@@ -743,7 +731,7 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
                     } else
                     {
                         wishFragment.onWishItemCompleted(currentItems.size() - 1);
-                        currentWish = (IZimWishFragment.Wish)wishContent.getWishes().get(wishIndex);
+                        currentWish = wishContent.getWishes().get(wishIndex);
                         currentItems = currentWish.getContent();
                         wishFragment.onWishVerify(wishIndex);
                     }
@@ -762,16 +750,16 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
 
     public final void completeWishVerify()
     {
-        VoiceConfig voiceconfig = ((OooO_2)wishControlCallback).Oooo0();
-        if(voiceconfig != null && voiceconfig.getColl() != null)
-            if(voiceconfig.getColl().minTime * 1000 > recordResult.totalDuration)
+        VoiceConfig voiceConfig = ((OooO_2)wishControlCallback).Oooo0();
+        if(voiceConfig != null && voiceConfig.getColl() != null)
+            if(voiceConfig.getColl().minTime * 1000 > recordResult.totalDuration)
             {
                 wishFragment.onWishItemVerify(--itemIndex);
                 showErrorDialog("Z7006");
                 recordResult.resetCurrentItem();
                 return;
             } else
-            if(voiceconfig.getColl().maxTime * 1000 < recordResult.totalDuration)
+            if(voiceConfig.getColl().maxTime * 1000 < recordResult.totalDuration)
             {
                 wishFragment.onWishItemVerify(--itemIndex);
                 showErrorDialog("Z7007");
@@ -781,78 +769,78 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
         wishFragment.onWishItemCompleted(currentItems.size() - 1);
         // Completion lets the face service finish once capture is done.
         recordResult.setRecordCompleted(true);
-        ToygerFaceService toygerfaceservice = FaceCaptureController.instance.faceService;
-        if(toygerfaceservice != null)
+        ToygerFaceService faceService = FaceCaptureController.instance.faceService;
+        if(faceService != null)
             try
             {
-                toygerfaceservice.setCanCompleteWhenCaptureDone(true);
+                faceService.setCanCompleteWhenCaptureDone(true);
             }
-            catch(Exception exception) { }
+            catch(Exception ignored) { }
     }
 
-    public final void showErrorDialog(String s)
+    public final void showErrorDialog(String code)
     {
-        String s1 = s;
-        String s2 = getString(R.string.wish_message_box_title_failed);
-        String s3 = getString(R.string.wish_dlg_retry);
-        String s4;
+        String resultCode = code;
+        String title = getString(R.string.wish_message_box_title_failed);
+        String button = getString(R.string.wish_dlg_retry);
+        String message;
         // Unknown codes fall back to the default text and are reported as Z1008. Z7015 is reported
         // as Z1032.
-        switch(s)
+        switch(code)
         {
         case "Z1029":
-            s4 = getString(R.string.wish_message_box_message_screen_not_support);
-            s3 = getString(R.string.wish_dlg_exit);
+            message = getString(R.string.wish_message_box_message_screen_not_support);
+            button = getString(R.string.wish_dlg_exit);
             break;
 
         case "Z1031":
-            s4 = getString(R.string.wish_message_box_message_permission_not_granted);
-            s3 = getString(R.string.wish_dlg_exit);
+            message = getString(R.string.wish_message_box_message_permission_not_granted);
+            button = getString(R.string.wish_dlg_exit);
             break;
 
         case "Z7006":
-            s4 = getString(R.string.wish_dlg_short_time);
+            message = getString(R.string.wish_dlg_short_time);
             break;
 
         case "Z7007":
-            s4 = getString(R.string.wish_dlg_long_time);
+            message = getString(R.string.wish_dlg_long_time);
             break;
 
         case "Z7008":
-            s4 = getString(R.string.wish_dlg_low_volume);
+            message = getString(R.string.wish_dlg_low_volume);
             break;
 
         case "Z7009":
-            s4 = getString(R.string.wish_dlg_no_lip_movement);
+            message = getString(R.string.wish_dlg_no_lip_movement);
             break;
 
         case "Z7012":
-            s4 = getString(R.string.wish_dlg_no_face);
+            message = getString(R.string.wish_dlg_no_face);
             break;
 
         case "Z7013":
-            s2 = getString(R.string.wish_message_box_title_time_out);
-            s4 = String.format(getString(R.string.wish_dlg_timeout), Integer.valueOf(currentItems.get(itemIndex).getTime()));
+            title = getString(R.string.wish_message_box_title_time_out);
+            message = String.format(getString(R.string.wish_dlg_timeout), Integer.valueOf(currentItems.get(itemIndex).getTime()));
             break;
 
         case "Z7015":
-            s4 = getString(R.string.wish_dlg_resource_occupy);
-            s3 = getString(R.string.wish_dlg_exit);
-            s1 = "Z1032";
+            message = getString(R.string.wish_dlg_resource_occupy);
+            button = getString(R.string.wish_dlg_exit);
+            resultCode = "Z1032";
             break;
 
         default:
-            s4 = getString(R.string.wish_dlg_default_error);
-            s1 = "Z1008";
+            message = getString(R.string.wish_dlg_default_error);
+            resultCode = "Z1008";
             break;
         }
         // These codes end the verification instead of allowing a retry
-        final boolean flag = "Z1029".equalsIgnoreCase(s1) || "Z1031".equalsIgnoreCase(s1) || "Z1032".equals(s1) || "Z1008".equals(s1);
+        final boolean endsVerify = "Z1029".equalsIgnoreCase(resultCode) || "Z1031".equalsIgnoreCase(resultCode) || "Z1032".equals(resultCode) || "Z1008".equals(resultCode);
         RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "recordFinish", new String[] {
-            "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString(), "isSuccess", "false", "reason", s4
+            "type", currentWish.getWishMode().getType(), "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString(), "isSuccess", "false", "reason", message
         });
-        final String s5 = s1;
-        showMessageBox(s2, s4, s3, null, new IZimFragmentCallBack.MessageBoxCallBack() {
+        final String finalCode = resultCode;
+        showMessageBox(title, message, button, null, new IZimFragmentCallBack.MessageBoxCallBack() {
 
             public final void onCancel()
             {
@@ -860,8 +848,8 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
 
             public final void onOK()
             {
-                if(flag)
-                    WishVerifyFragment.this.sendResult(s5);
+                if(endsVerify)
+                    WishVerifyFragment.this.sendResult(finalCode);
                 RecordService.getInstance().recordEvent(RecordLevel.LOG_INFO, "recordRetry", new String[] {
                     "taskName", currentItems.get(itemIndex).getQuestion(), "taskIndex", (new StringBuilder()).append(wishIndex).append("|").append(itemIndex).toString()
                 });
@@ -870,16 +858,16 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
     }
 
     @Override
-    public final void onActivityResult(int i, int j, Intent intent)
+    public final void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        // 1001 matches the screen capture request made in onResume, and -1 is Activity.RESULT_OK.
+        // 1001 matches the screen capture request made in onResume.
         // Setting activityResultPending makes the next onResume skip both super.onResume and a new
         // request.
-        if(i == 1001)
+        if(requestCode == 1001)
         {
             activityResultPending = true;
-            if(j == -1)
-                verifier.startScreenCapture(j, intent, WishFileNames.build(wishDir, wishIndex, itemIndex, "mp4"), WishFileNames.build(wishDir, wishIndex, itemIndex, "wav"));
+            if(resultCode == Activity.RESULT_OK)
+                verifier.startScreenCapture(resultCode, data, WishFileNames.build(wishDir, wishIndex, itemIndex, "mp4"), WishFileNames.build(wishDir, wishIndex, itemIndex, "wav"));
             else
                 showErrorDialog("Z1031");
         }
@@ -896,9 +884,9 @@ public final class WishVerifyFragment extends FaceVerifyPresenter implements IVo
             if(isScreenEvidenceEnabled() && !recordState.screenCaptureStarted)
             {
                 if(projectionManager == null)
-                    projectionManager = (MediaProjectionManager)activity.getApplicationContext().getSystemService("media_projection");
-                Intent intent1 = projectionManager.createScreenCaptureIntent();
-                activity.startActivityForResult(intent1, 1001);
+                    projectionManager = (MediaProjectionManager)activity.getApplicationContext().getSystemService(Context.MEDIA_PROJECTION_SERVICE);
+                Intent captureIntent = projectionManager.createScreenCaptureIntent();
+                activity.startActivityForResult(captureIntent, 1001);
             }
         } else
         {
