@@ -1,5 +1,6 @@
 package app.evidence;
 
+import android.content.Context;
 import android.media.projection.MediaProjectionManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -26,7 +27,7 @@ public final class EvidenceStartTask implements Runnable {
         try {
             // A null projection or any exception reports Z7014 and calls stopSelf, but the method
             // still continues to the check below.
-            if ((this.service.OooO0o = ((MediaProjectionManager) this.service.getSystemService("media_projection"))
+            if ((this.service.OooO0o = ((MediaProjectionManager) this.service.getSystemService(Context.MEDIA_PROJECTION_SERVICE))
                     .getMediaProjection(this.service.OooO0oo_2, this.service.OooO0oO)) == null) {
                 this.service.a("Z7014", "MediaProjection Null");
                 this.service.stopSelf();
@@ -46,15 +47,15 @@ public final class EvidenceStartTask implements Runnable {
                 // session starts.
                 session.listener = this.service;
                 // The VerifyService and ScreenWriter instances are not kept here; both take the
-                // session and the OooO capture settings.
+                // session and the service's capture settings.
                 new VerifyService(session, this.service.OooO0o, this.service.OooO.width, this.service.OooO.height, displayMetrics.densityDpi,  this.service.OooO.bitRate, this.service.OooO.frameRate, this.service.OooO.iFrameInterval);
                 new ScreenWriter(this.service.OooOO0, this.service.OooO);
                 this.service.OooOO0.init();
                 this.service.OooOO0.start();
-            }catch(IOException ignore) {
-                ignore.printStackTrace();
+            }catch(IOException e) {
+                e.printStackTrace();
                 this.service.OooOO0 = null;
-                this.service.a("Z7014", Log.getStackTraceString(ignore));
+                this.service.a("Z7014", Log.getStackTraceString(e));
                 this.service.stopSelf();
             }
         }

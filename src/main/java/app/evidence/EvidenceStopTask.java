@@ -12,7 +12,7 @@ public final class EvidenceStopTask implements Runnable {
 
     @Override
     public final void run(){
-        // Holds the shared OooOOO lock so only one caller stops the session; nulling it makes a
+        // Holds the service's shared lock so only one caller stops the session; nulling it makes a
         // second run skip stop().
         synchronized (EvidenceService.OooOOO) {
             if (this.service.OooOO0 != null) {

@@ -15,8 +15,8 @@ public final class VoiceScrollTask implements Runnable {
         Integer lastHeight = this.voiceView.OooO0Oo.pollLast();
         this.voiceView.OooO0Oo.addFirst(lastHeight);
         this.voiceView.invalidate();
-        // The task reposts itself, so it repeats every OooOO0 delay until removeCallbacks takes it
-        // off the queue, as resetRecording does.
+        // The task reposts itself, so it repeats every scroll-step delay until removeCallbacks
+        // takes it off the queue, as resetRecording does.
         this.voiceView.OooOOo0.postDelayed(this, this.voiceView.OooOO0);
     }
 }

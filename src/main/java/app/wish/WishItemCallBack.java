@@ -17,7 +17,7 @@ public final class WishItemCallBack implements CountdownTimer.TickListener {
     }
 
     @Override
-    public final void onTick(int n){
+    public final void onTick(int remaining){
         // Ticks from another thread are reposted through the fragment handler and checked again
         // there before the view is touched.
         if( Looper.myLooper() != Looper.getMainLooper() ){
@@ -25,7 +25,7 @@ public final class WishItemCallBack implements CountdownTimer.TickListener {
 
                 @Override
                 public final void run() {
-                    WishItemCallBack.this.onTick(n);
+                    WishItemCallBack.this.onTick(remaining);
                 }
             });
             return;
@@ -33,7 +33,7 @@ public final class WishItemCallBack implements CountdownTimer.TickListener {
 
         // Passes the remaining count and the item's full time; onTimeChanged shows one less than
         // the count.
-        this.fragment.wishFragment.onTimeChanged(n, this.item.getTime());
+        this.fragment.wishFragment.onTimeChanged(remaining, this.item.getTime());
     }
 
     @Override
