@@ -1,6 +1,6 @@
 package app.request
 
-import kotlin.jvm.internal.oo000o_2
+import kotlin.jvm.internal.Reflection
 import app.net.parse.ResultParser
 import rxhttp.RxHttp
 import rxhttp.toAwait
@@ -31,7 +31,7 @@ class RequestUtils {
             rxHttp.addHeader(headerKey, headerValue)
             // The parser is built from the Java type of the given class.
             return rxHttpAwait.toAwait(
-                ResultParser<Any>(oo000o_2.OooO0o0(cls).javaType)
+                ResultParser<Any>(Reflection.typeOf(cls).javaType)
             )
         }
     }
