@@ -8,11 +8,11 @@ import app.click.ClickHandler
 import com.mh55.updateApp.R
 import com.mh55.updateApp.databinding.ViewUpdateDialogPlentifulBinding
 import com.mh55.updateApp.databinding.ViewUpdateDialogSimpleBinding
-import o00Oo0O.OooO0o_2
-import o00Oo0O.OooO_2
 import update.DownloadAppUtils
 import update.UpdateAppUtils
 import update.UpdateInfo
+import updatemodel.UiConfig
+import updatemodel.UpdateConfig
 
 /**
  * The update screen: the offered update's title and content in the configured layout, "cancel" and "update"
@@ -24,22 +24,22 @@ class UpdateAppActivity : AppCompatActivity() {
     @JvmField
     var OooO0o: View? = null
 
-    fun OooO0o0(): OooO0o_2 = OooO0oO().OooO0o0
+    fun OooO0o0(): UiConfig = OooO0oO().OooO0o0
 
-    fun OooO0o(): OooO_2 = OooO0oO().OooO0Oo
+    fun OooO0o(): UpdateConfig = OooO0oO().OooO0Oo
 
     fun OooO0oO(): UpdateInfo = UpdateAppUtils.OooO00o()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val uiConfig = OooO0o0()
-        val view = when (uiConfig.OooO00o) {
-            "CUSTOM" -> layoutInflater.inflate(uiConfig.OooO0O0, null)
+        val view = when (uiConfig.uiType) {
+            "CUSTOM" -> layoutInflater.inflate(uiConfig.customLayoutId, null)
             "PLENTIFUL" -> ViewUpdateDialogPlentifulBinding.inflate(layoutInflater).root
             else -> ViewUpdateDialogSimpleBinding.inflate(layoutInflater).root
         }
         setContentView(view)
-        val force = OooO0o().OooO0o0
+        val force = OooO0o().force
         setFinishOnTouchOutside(!force)
         view.findViewById<TextView>(R.id.tv_update_title)?.text = OooO0oO().OooO00o
         view.findViewById<TextView>(R.id.tv_update_content)?.text = OooO0oO().OooO0O0
@@ -56,12 +56,12 @@ class UpdateAppActivity : AppCompatActivity() {
     fun download() {
         DownloadAppUtils.download(lifecycle) { percent ->
             (OooO0o as? TextView)?.text =
-                if (DownloadAppUtils.OooO0Oo) "${OooO0o0().OooOO0o} $percent%" else getString(R.string.update_sure)
+                if (DownloadAppUtils.OooO0Oo) "${OooO0o0().downloadingButtonText} $percent%" else getString(R.string.update_sure)
         }
     }
 
     override fun onBackPressed() {
-        if (!OooO0o().OooO0o0) super.onBackPressed()
+        if (!OooO0o().force) super.onBackPressed()
     }
 
     override fun onDestroy() {

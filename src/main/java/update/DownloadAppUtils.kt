@@ -31,16 +31,16 @@ object DownloadAppUtils {
         val info = UpdateAppUtils.OooO00o()
         val config = info.OooO0Oo
         OooO0Oo = true
-        if (config.OooOOO0) toast("开始下载新版本")
+        if (config.showDownloadingToast) toast("开始下载新版本")
         val notifications = NotificationManagerCompat.from(context)
-        if (config.OooOO0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (config.showNotification && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notifications.createNotificationChannel(NotificationChannel("update", "更新", NotificationManager.IMPORTANCE_LOW))
         }
         DownloadUtil().apply {
             savePath = (context.getExternalFilesDir(null) ?: context.filesDir).path
         }.download(lifecycle, info.OooO0OO, { percent ->
-            if (config.OooOO0) {
-                notifications.notify(1, NotificationCompat.Builder(context, "update").setSmallIcon(config.OooOO0O)
+            if (config.showNotification) {
+                notifications.notify(1, NotificationCompat.Builder(context, "update").setSmallIcon(config.notificationIcon)
                     .setContentTitle(info.OooO00o).setProgress(100, percent, percent < 0).build())
             }
             downloading(percent)

@@ -40,12 +40,12 @@ class ClickHandler(@JvmField val target: Any, @JvmField val type: Int) : View.On
                 if (!DownloadAppUtils.OooO0Oo){
                     val textView = activity.OooO0o
                     if (textView is TextView) {
-                        textView.text = activity.OooO0o0().OooOO0o
+                        textView.text = activity.OooO0o0().downloadingButtonText
                     }
                     // Each click adds the permission again; the request collects into sets, so the
                     // repeats are dropped.
                     imageDialogPermission.add(Manifest.permission.POST_NOTIFICATIONS)
-                    val download = activity.OooO0o().OooO0oo
+                    val download = activity.OooO0o().downloadBy
                     // Any value other than 257 or 258 does nothing here.
                     if (download == 257){
                         val request = PermissionX.init(activity).permissions(imageDialogPermission)

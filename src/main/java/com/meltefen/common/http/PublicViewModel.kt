@@ -12,11 +12,11 @@ import com.meltefen.common.R.layout
 import com.meltefen.common.R.mipmap
 import com.meltefen.httplibrary.ext.rxRequestHttp
 import o00O0oOO.Oooo0_2
-import o00Oo0O.OooO0o_2
-import o00Oo0O.OooO_2
 import rxhttp.asFlow
 import ui.UpdateAppActivity
 import update.UpdateAppUtils
+import updatemodel.UiConfig
+import updatemodel.UpdateConfig
 
 open class PublicViewModel : BaseViewModel() {
     /**
@@ -95,27 +95,27 @@ open class PublicViewModel : BaseViewModel() {
     fun showDialog(version: AppVersionEntity, thisTime: Boolean): Boolean {
         var opened = false
         // 创建对话框布局配置
-        val commonDialog = OooO0o_2(0).apply {
-            OooO00o = "CUSTOM"
-            OooO0O0 = layout.dialog_app_update
+        val uiConfig = UiConfig(0).apply {
+            uiType = "CUSTOM"
+            customLayoutId = layout.dialog_app_update
         }
 
         // 创建更新配置
-        val uiConfig = OooO_2(0).apply {
+        val updateConfig = UpdateConfig(0).apply {
             // m_edit == 1 sets one of the three flags read below, so that version opens the update
             // page on every call.
-            OooO0o0 = version.m_edit == 1
-            OooO0OO = thisTime // asked by the user: open the page this time, shown before or not
-            OooOOO0 = true
-            OooOO0O = mipmap.app_launcher
-            OooOO0 = true
-            OooO0oo = if (version.condition == 1) 257 else 258
+            force = version.m_edit == 1
+            thisTimeShow = thisTime // asked by the user: open the page this time, shown before or not
+            showDownloadingToast = true
+            notificationIcon = mipmap.app_launcher
+            showNotification = true
+            downloadBy = if (version.condition == 1) 257 else 258
         }
 
         // 更新应用的配置
         UpdateAppUtils.OooO00o().OooO0OO = version.file_url
-        UpdateAppUtils.OooO00o().OooO0o0 = commonDialog
-        UpdateAppUtils.OooO00o().OooO0Oo = uiConfig
+        UpdateAppUtils.OooO00o().OooO0o0 = uiConfig
+        UpdateAppUtils.OooO00o().OooO0Oo = updateConfig
         UpdateAppUtils.OooO00o().OooO00o = "发现新版本"
         UpdateAppUtils.OooO00o().OooO0O0 = "更新内容"
         // This callback fills the update screen with the version entity.
@@ -125,10 +125,10 @@ open class PublicViewModel : BaseViewModel() {
         if (util.OooO0o_2.OooO00o == null) {
             Oooo0_2.OooO00o("请先调用初始化init")
         } else {
-            val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.OooOOO
-            val alwaysShow = UpdateAppUtils.OooO00o().OooO0Oo.OooO0O0 ||
-                    UpdateAppUtils.OooO00o().OooO0Oo.OooO0OO ||
-                    UpdateAppUtils.OooO00o().OooO0Oo.OooO0o0
+            val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.serverVersionName
+            val alwaysShow = UpdateAppUtils.OooO00o().OooO0Oo.alwaysShow ||
+                    UpdateAppUtils.OooO00o().OooO0Oo.thisTimeShow ||
+                    UpdateAppUtils.OooO00o().OooO0Oo.force
             if (alwaysShow) {
                 util.OooO0o_2.OooO00o?.let { context ->
                     val intent = Intent(context, UpdateAppActivity::class.java)

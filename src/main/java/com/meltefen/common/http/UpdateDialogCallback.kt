@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.TextView
 import com.meltefen.common.R
 import com.zzhoujay.richtext.RichText
-import o00Oo0O.OooO0o_2 as UiConfig
-import o00Oo0O.OooO_2 as UpdateConfig
 import updatelistener.ErrorDialogCallback
+import updatemodel.UiConfig
+import updatemodel.UpdateConfig
 
 /**
  * Fills the update dialog from one AppVersionEntity: num becomes the version label and content is
