@@ -11,10 +11,10 @@ import com.mh55.easy.mvvm.BaseViewModel
 import com.meltefen.common.R.layout
 import com.meltefen.common.R.mipmap
 import com.meltefen.httplibrary.ext.rxRequestHttp
-import o00O0oOO.Oooo0_2
 import rxhttp.asFlow
 import ui.UpdateAppActivity
 import update.UpdateAppUtils
+import updatelog.UpdateLog
 import updatemodel.UiConfig
 import updatemodel.UpdateConfig
 
@@ -123,7 +123,7 @@ open class PublicViewModel : BaseViewModel() {
 
         // 未初始化时只记录日志，否则按配置或是否已提示过决定是否打开更新页
         if (util.OooO0o_2.OooO00o == null) {
-            Oooo0_2.OooO00o("请先调用初始化init")
+            UpdateLog.log("请先调用初始化init")
         } else {
             val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.serverVersionName
             val alwaysShow = UpdateAppUtils.OooO00o().OooO0Oo.alwaysShow ||

@@ -1,11 +1,11 @@
-package o00O0oOO
+package updatelog
 
 import android.util.Log
 
 /** The update library's log. */
-object Oooo0_2 {
+object UpdateLog {
     @JvmStatic
-    fun OooO00o(msg: String) {
+    fun log(msg: String) {
         Log.e("UpdateAppUtils", msg)
     }
 }
