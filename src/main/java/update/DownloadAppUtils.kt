@@ -10,7 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import com.meltefen.common.rxhttp.download.DownloadUtil
 import com.mh55.easy.ext.toast
-import util.OooO0o_2
+import util.AppContext
 
 /** Fetches the offered apk: in the app (then the installer opens) or in the browser. */
 object DownloadAppUtils {
@@ -22,12 +22,12 @@ object DownloadAppUtils {
     /** Opens [url] in the browser. */
     @JvmStatic
     fun OooO0o0(url: String) {
-        OooO0o_2.OooO00o?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        AppContext.context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** Downloads the offered apk into the app's files, reporting each percentage to [downloading], then installs it. */
     fun download(lifecycle: Lifecycle, downloading: (Int) -> Unit) {
-        val context = OooO0o_2.OooO00o ?: return
+        val context = AppContext.context ?: return
         val info = UpdateAppUtils.OooO00o()
         val config = info.OooO0Oo
         OooO0Oo = true

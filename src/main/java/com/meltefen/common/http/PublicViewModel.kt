@@ -1,5 +1,6 @@
 package com.meltefen.common.http
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.widget.TextView
@@ -17,6 +18,8 @@ import update.UpdateAppUtils
 import updatelog.UpdateLog
 import updatemodel.UiConfig
 import updatemodel.UpdateConfig
+import util.AppContext
+import util.UpdatePreferences
 
 open class PublicViewModel : BaseViewModel() {
     /**
@@ -122,15 +125,15 @@ open class PublicViewModel : BaseViewModel() {
         UpdateAppUtils.OooO0O0 = UpdateDialogCallback(version)
 
         // 未初始化时只记录日志，否则按配置或是否已提示过决定是否打开更新页
-        if (util.OooO0o_2.OooO00o == null) {
+        if (AppContext.context == null) {
             UpdateLog.log("请先调用初始化init")
         } else {
-            val keyName = (util.OooO0o_2.OooO00o?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.serverVersionName
+            val keyName = (AppContext.context?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.serverVersionName
             val alwaysShow = UpdateAppUtils.OooO00o().OooO0Oo.alwaysShow ||
                     UpdateAppUtils.OooO00o().OooO0Oo.thisTimeShow ||
                     UpdateAppUtils.OooO00o().OooO0Oo.force
             if (alwaysShow) {
-                util.OooO0o_2.OooO00o?.let { context ->
+                AppContext.context?.let { context ->
                     val intent = Intent(context, UpdateAppActivity::class.java)
                     // The stored context need not be an Activity, and Android requires
                     // FLAG_ACTIVITY_NEW_TASK to start an activity from one.
@@ -139,12 +142,12 @@ open class PublicViewModel : BaseViewModel() {
                     opened = true
                 }
             } else {
-                val context = util.OooO0o_2.OooO00o
-                val preferences: SharedPreferences? = context?.getSharedPreferences(context.packageName, 0)
+                val context = AppContext.context
+                val preferences: SharedPreferences? = context?.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
                 // Without those flags the page opens only while keyName is not yet stored as true
                 // in the package-named preferences.
                 if (!(preferences?.getBoolean(keyName, false) ?: false)) {
-                    util.OooO0o_2.OooO00o?.let { launchContext ->
+                    AppContext.context?.let { launchContext ->
                         val intent = Intent(launchContext, UpdateAppActivity::class.java)
                         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                         launchContext.startActivity(intent)
@@ -154,7 +157,7 @@ open class PublicViewModel : BaseViewModel() {
             }
             // keyName is recorded after either branch, so later calls without the flags skip the
             // page.
-            util.OooO_2.OooO00o(true, keyName)
+            UpdatePreferences.putBoolean(true, keyName)
         }
         return opened
     }

@@ -3,7 +3,7 @@ package util
 import android.content.Context
 
 /** The application context of the update library; null until the app sets it in its onCreate. */
-object OooO0o_2 {
+object AppContext {
     @JvmField
-    var OooO00o: Context? = null
+    var context: Context? = null
 }
