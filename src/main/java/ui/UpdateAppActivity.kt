@@ -22,51 +22,51 @@ class UpdateAppActivity : AppCompatActivity() {
 
     /** The update button. */
     @JvmField
-    var OooO0o: View? = null
+    var updateButton: View? = null
 
-    fun OooO0o0(): UiConfig = OooO0oO().OooO0o0
+    fun uiConfig(): UiConfig = updateInfo().uiConfig
 
-    fun OooO0o(): UpdateConfig = OooO0oO().OooO0Oo
+    fun updateConfig(): UpdateConfig = updateInfo().updateConfig
 
-    fun OooO0oO(): UpdateInfo = UpdateAppUtils.OooO00o()
+    fun updateInfo(): UpdateInfo = UpdateAppUtils.updateInfo()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val uiConfig = OooO0o0()
+        val uiConfig = uiConfig()
         val view = when (uiConfig.uiType) {
             "CUSTOM" -> layoutInflater.inflate(uiConfig.customLayoutId, null)
             "PLENTIFUL" -> ViewUpdateDialogPlentifulBinding.inflate(layoutInflater).root
             else -> ViewUpdateDialogSimpleBinding.inflate(layoutInflater).root
         }
         setContentView(view)
-        val force = OooO0o().force
+        val force = updateConfig().force
         setFinishOnTouchOutside(!force)
-        view.findViewById<TextView>(R.id.tv_update_title)?.text = OooO0oO().OooO00o
-        view.findViewById<TextView>(R.id.tv_update_content)?.text = OooO0oO().OooO0O0
+        view.findViewById<TextView>(R.id.tv_update_title)?.text = updateInfo().updateTitle
+        view.findViewById<TextView>(R.id.tv_update_content)?.text = updateInfo().updateContent
         view.findViewById<View>(R.id.btn_update_cancel)?.run {
             visibility = if (force) View.GONE else View.VISIBLE
             setOnClickListener { finish() }
         }
-        OooO0o = view.findViewById(R.id.btn_update_sure)
-        OooO0o?.setOnClickListener(ClickHandler(this, 2))
-        UpdateAppUtils.OooO0O0?.onInitUpdateUi(view, OooO0o(), uiConfig)
+        updateButton = view.findViewById(R.id.btn_update_sure)
+        updateButton?.setOnClickListener(ClickHandler(this, 2))
+        UpdateAppUtils.onInitUiCallback?.onInitUpdateUi(view, updateConfig(), uiConfig)
     }
 
     /** Downloads the new version, its progress on the update button. */
     fun download() {
         DownloadAppUtils.download(lifecycle) { percent ->
-            (OooO0o as? TextView)?.text =
-                if (DownloadAppUtils.OooO0Oo) "${OooO0o0().downloadingButtonText} $percent%" else getString(R.string.update_sure)
+            (updateButton as? TextView)?.text =
+                if (DownloadAppUtils.isDownloading) "${uiConfig().downloadingButtonText} $percent%" else getString(R.string.update_sure)
         }
     }
 
     override fun onBackPressed() {
-        if (!OooO0o().force) super.onBackPressed()
+        if (!updateConfig().force) super.onBackPressed()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // the download runs in this screen's lifecycle and ends with it
-        DownloadAppUtils.OooO0Oo = false
+        DownloadAppUtils.isDownloading = false
     }
 }

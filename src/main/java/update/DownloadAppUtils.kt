@@ -17,20 +17,20 @@ object DownloadAppUtils {
 
     /** True while a download runs. */
     @JvmField
-    var OooO0Oo = false
+    var isDownloading = false
 
     /** Opens [url] in the browser. */
     @JvmStatic
-    fun OooO0o0(url: String) {
+    fun downloadByBrowser(url: String) {
         AppContext.context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** Downloads the offered apk into the app's files, reporting each percentage to [downloading], then installs it. */
     fun download(lifecycle: Lifecycle, downloading: (Int) -> Unit) {
         val context = AppContext.context ?: return
-        val info = UpdateAppUtils.OooO00o()
-        val config = info.OooO0Oo
-        OooO0Oo = true
+        val info = UpdateAppUtils.updateInfo()
+        val config = info.updateConfig
+        isDownloading = true
         if (config.showDownloadingToast) toast("开始下载新版本")
         val notifications = NotificationManagerCompat.from(context)
         if (config.showNotification && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -38,14 +38,14 @@ object DownloadAppUtils {
         }
         DownloadUtil().apply {
             savePath = (context.getExternalFilesDir(null) ?: context.filesDir).path
-        }.download(lifecycle, info.OooO0OO, { percent ->
+        }.download(lifecycle, info.apkUrl, { percent ->
             if (config.showNotification) {
                 notifications.notify(1, NotificationCompat.Builder(context, "update").setSmallIcon(config.notificationIcon)
-                    .setContentTitle(info.OooO00o).setProgress(100, percent, percent < 0).build())
+                    .setContentTitle(info.updateTitle).setProgress(100, percent, percent < 0).build())
             }
             downloading(percent)
         }) { uri ->
-            OooO0Oo = false
+            isDownloading = false
             notifications.cancel(1)
             downloading(100)
             context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")

@@ -4,22 +4,22 @@ import updatelistener.ErrorDialogCallback
 import updatemodel.UiConfig
 import updatemodel.UpdateConfig
 
-/** The update on offer: [OooO00o] and [OooO0O0] what the screen says, [OooO0OO] the apk's URL, and the configs. */
+/** The update on offer: [updateTitle] and [updateContent] what the screen says, [apkUrl] the apk's URL, and the configs. */
 class UpdateInfo {
-    @JvmField var OooO00o: CharSequence = ""
-    @JvmField var OooO0O0: CharSequence = ""
-    @JvmField var OooO0OO = ""
-    @JvmField var OooO0Oo = UpdateConfig()
-    @JvmField var OooO0o0 = UiConfig()
+    @JvmField var updateTitle: CharSequence = ""
+    @JvmField var updateContent: CharSequence = ""
+    @JvmField var apkUrl = ""
+    @JvmField var updateConfig = UpdateConfig()
+    @JvmField var uiConfig = UiConfig()
 }
 
-/** The update library: the one update on offer, and the app's hook [OooO0O0] into the update screen. */
+/** The update library: the one update on offer, and the app's hook [onInitUiCallback] into the update screen. */
 object UpdateAppUtils {
     private val info = UpdateInfo()
 
     @JvmStatic
-    fun OooO00o() = info
+    fun updateInfo() = info
 
     @JvmField
-    var OooO0O0: ErrorDialogCallback? = null
+    var onInitUiCallback: ErrorDialogCallback? = null
 }

@@ -7,7 +7,7 @@ import com.mh55.easy.ext.imageDialogPermission
 import com.meltefen.login.databinding.ActivityRegisterBinding
 import com.meltefen.login.ui.RegisterActivity
 import com.permissionx.guolindev.PermissionX
-import ui.OooO0OO_2
+import ui.DownloadPermissionCallback
 import ui.UpdateAppActivity
 import update.DownloadAppUtils
 
@@ -37,22 +37,22 @@ class ClickHandler(@JvmField val target: Any, @JvmField val type: Int) : View.On
             else ->{
                 val activity = target as UpdateAppActivity
                 // Nothing below runs while this flag is true.
-                if (!DownloadAppUtils.OooO0Oo){
-                    val textView = activity.OooO0o
+                if (!DownloadAppUtils.isDownloading){
+                    val textView = activity.updateButton
                     if (textView is TextView) {
-                        textView.text = activity.OooO0o0().downloadingButtonText
+                        textView.text = activity.uiConfig().downloadingButtonText
                     }
                     // Each click adds the permission again; the request collects into sets, so the
                     // repeats are dropped.
                     imageDialogPermission.add(Manifest.permission.POST_NOTIFICATIONS)
-                    val download = activity.OooO0o().downloadBy
+                    val download = activity.updateConfig().downloadBy
                     // Any value other than 257 or 258 does nothing here.
                     if (download == 257){
                         val request = PermissionX.init(activity).permissions(imageDialogPermission)
                         request.explainReasonBeforeRequest = true
-                        request.request(OooO0OO_2(activity))
+                        request.request(DownloadPermissionCallback(activity))
                     }else if(download == 258){
-                        DownloadAppUtils.OooO0o0(activity.OooO0oO().OooO0OO)
+                        DownloadAppUtils.downloadByBrowser(activity.updateInfo().apkUrl)
                     }
 
                 }

@@ -116,22 +116,22 @@ open class PublicViewModel : BaseViewModel() {
         }
 
         // 更新应用的配置
-        UpdateAppUtils.OooO00o().OooO0OO = version.file_url
-        UpdateAppUtils.OooO00o().OooO0o0 = uiConfig
-        UpdateAppUtils.OooO00o().OooO0Oo = updateConfig
-        UpdateAppUtils.OooO00o().OooO00o = "发现新版本"
-        UpdateAppUtils.OooO00o().OooO0O0 = "更新内容"
+        UpdateAppUtils.updateInfo().apkUrl = version.file_url
+        UpdateAppUtils.updateInfo().uiConfig = uiConfig
+        UpdateAppUtils.updateInfo().updateConfig = updateConfig
+        UpdateAppUtils.updateInfo().updateTitle = "发现新版本"
+        UpdateAppUtils.updateInfo().updateContent = "更新内容"
         // This callback fills the update screen with the version entity.
-        UpdateAppUtils.OooO0O0 = UpdateDialogCallback(version)
+        UpdateAppUtils.onInitUiCallback = UpdateDialogCallback(version)
 
         // 未初始化时只记录日志，否则按配置或是否已提示过决定是否打开更新页
         if (AppContext.context == null) {
             UpdateLog.log("请先调用初始化init")
         } else {
-            val keyName = (AppContext.context?.packageName ?: "") + UpdateAppUtils.OooO00o().OooO0Oo.serverVersionName
-            val alwaysShow = UpdateAppUtils.OooO00o().OooO0Oo.alwaysShow ||
-                    UpdateAppUtils.OooO00o().OooO0Oo.thisTimeShow ||
-                    UpdateAppUtils.OooO00o().OooO0Oo.force
+            val keyName = (AppContext.context?.packageName ?: "") + UpdateAppUtils.updateInfo().updateConfig.serverVersionName
+            val alwaysShow = UpdateAppUtils.updateInfo().updateConfig.alwaysShow ||
+                    UpdateAppUtils.updateInfo().updateConfig.thisTimeShow ||
+                    UpdateAppUtils.updateInfo().updateConfig.force
             if (alwaysShow) {
                 AppContext.context?.let { context ->
                     val intent = Intent(context, UpdateAppActivity::class.java)
