@@ -22,7 +22,7 @@ public final class TabListenerFactory implements TabLayoutMediator.TabConfigurat
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        ViewExtKt.OooO0OO((List) target, tab, position);
+        ViewExtKt.setTabTitle((List) target, tab, position);
     }
 
     @Override

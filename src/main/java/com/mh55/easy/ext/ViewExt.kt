@@ -74,13 +74,13 @@ fun TabLayout.withViewPager2(
 ) {
     viewPager.adapter = FragmentListAdapter(activity, fragments)
     viewPager.offscreenPageLimit = offscreenPageLimit
-    TabLayoutMediator(this, viewPager) { tab, position -> OooO0OO(titles, tab, position) }.attach()
+    TabLayoutMediator(this, viewPager) { tab, position -> setTabTitle(titles, tab, position) }.attach()
 }
 
 /**
  * The tab configuration of withViewPager2: the tab at position shows the title at that position.
  */
-fun OooO0OO(titles: List<String>, tab: TabLayout.Tab, position: Int) {
+fun setTabTitle(titles: List<String>, tab: TabLayout.Tab, position: Int) {
     tab.text = titles[position]
 }
 
