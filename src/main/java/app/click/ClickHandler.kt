@@ -4,7 +4,6 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import com.mh55.easy.ext.imageDialogPermission
-import com.meltefen.login.databinding.ActivityRegisterBinding
 import com.meltefen.login.ui.RegisterActivity
 import com.permissionx.guolindev.PermissionX
 import ui.DownloadPermissionCallback
@@ -31,8 +30,8 @@ class ClickHandler(@JvmField val target: Any, @JvmField val type: Int) : View.On
             }
             1 ->{
                 val activity = target as RegisterActivity
-                (activity.mBinding as ActivityRegisterBinding).tvAgree.isSelected =
-                    !(activity.mBinding as ActivityRegisterBinding).tvAgree.isSelected
+                activity.mBinding.tvAgree.isSelected =
+                    !activity.mBinding.tvAgree.isSelected
             }
             else ->{
                 val activity = target as UpdateAppActivity
