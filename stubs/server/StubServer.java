@@ -770,7 +770,7 @@ public class StubServer {
             rewardTypes.add(map("id", f[0], "title", f[1], "prize_type", f[2], "worth", f[3]));
         }
         String[] wheel = {"1 10积分 1 10", "2 1金币 2 1", "3 纸巾一包 3 1", "4 50积分 1 50",
-                "5 5金币 2 5", "6 保温杯 4 1", "7 100积分 1 100", "8 2金币 2 2"};
+                "5 5金币 2 5", "6 大保温杯 4 1", "7 100积分 1 100", "8 2金币 2 2"};
         for (String row : wheel) {
             String[] f = row.split(" ");
             prizes.add(map("id", f[0], "title", f[1], "image", "", "type", f[2], "amount", Integer.parseInt(f[3])));
