@@ -58,10 +58,9 @@ class CouponOrderFragment :
         val bind = binding
         bind.orderTime.text = StringBuilder("下单时间：").append(item.create_at).toString()
         bind.orderNumber.text = StringBuilder("数量：").append(item.num).toString()
-        val unitPrice = item.total_amount.toString().toBigDecimalOrNull()?.let { total ->
-            item.num.toString().toBigDecimalOrNull()?.takeIf { it > BigDecimal.ONE }
-                ?.let { total.divide(it, 2, RoundingMode.HALF_UP).toPlainString() }
-        } ?: item.total_amount
+        val unitPrice = item.num.toBigDecimalOrNull()?.takeIf { it > BigDecimal.ONE }
+            ?.let { item.total_amount.toBigDecimalOrNull()?.divide(it, 2, RoundingMode.HALF_UP)?.toPlainString() }
+            ?: item.total_amount
         bind.orderSinglePrice.text = StringBuilder("单价：¥").append(unitPrice).toString()
         bind.orderAllPrice.text = StringBuilder("¥").append(item.total_amount).toString()
         bind.orderTitle.text = item.title
