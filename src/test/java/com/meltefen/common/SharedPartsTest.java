@@ -30,9 +30,11 @@ import java.io.FileOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** J27 image picking and upload, J28 app update, J29 success page and the app-wide tips. */
 public class SharedPartsTest extends AppTest {
@@ -98,6 +100,23 @@ public class SharedPartsTest extends AppTest {
             assertTrue(host.screen(), host.screen().contains("版本 v1.0.1"));
             host.exec("tap btn_update_sure").exec("idle");
             assertEquals("application/vnd.android.package-archive", host.outside.intent.getType());
+        } finally {
+            Backend.appVersion("1.0.0");
+        }
+    }
+
+    @Test
+    public void failedDownloadIsToldOnceAndEnds() throws Exception {
+        Backend.appVersion("1.0.1");
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            start().exec("idle").exec("tap submit").exec("idle");
+            ((Map<?, ?>) Backend.field("files")).remove("app-v1.0.1.apk"); // the offered file is gone: 404
+            int toasts = ShadowToast.shownToastCount();
+            host.exec("tap btn_update_sure").exec("idle");
+            // 开始下载新版本, then the failure once: the download is not asked again and again
+            assertEquals(2, ShadowToast.shownToastCount() - toasts);
+            assertTrue(AppConsole.Host.lastToast(), AppConsole.Host.lastToast().startsWith("404"));
         } finally {
             Backend.appVersion("1.0.0");
         }

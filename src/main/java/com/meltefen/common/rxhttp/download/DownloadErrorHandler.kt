@@ -4,8 +4,7 @@ import com.mh55.easy.ext.toast
 import com.meltefen.httplibrary.ext.errorMessage
 
 class DownloadErrorHandler {
-    fun onError(e: Throwable): Nothing {
+    fun onError(e: Throwable) {
         toast(e.errorMessage())
-        throw e
     }
 }
