@@ -3,7 +3,7 @@ package com.meltefen.common.http
 /**
  * All fields are non-null; sex and city_level are Ints, the rest Strings.
  */
-data class UserData(
+data class UserProfile(
     val birthday: String,
     val data_id: String,
     val idcard: String,
